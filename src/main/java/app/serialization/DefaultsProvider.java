@@ -1,0 +1,15 @@
+package app.serialization;
+
+/**
+ * Provides the default, empty module.
+ */
+public abstract class DefaultsProvider {
+
+    /**
+     * Returns the single instance held by Defaults, so every caller gets the same module.
+     */
+    public static final SerializerModule getDefaults() {
+        return Defaults.getInstance();
+    }
+
+}

@@ -1,0 +1,424 @@
+package li.klass.fhem;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.c_2;
+import com.bumptech.glide.load.e_2;
+import com.bumptech.glide.load.i_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.a_2;
+import com.bumptech.glide.request.h_2;
+
+/**
+ * Request options whose chained calls keep returning {@code GlideOptions}.
+ */
+public final class GlideOptions extends h_2 {
+
+    /**
+     * Each override here only narrows the return type. It calls the superclass method and casts
+     * the result, so a chain like centerCrop().placeholder(id) stays typed as GlideOptions without
+     * casts at the call site. If the superclass returned an object of another class, the cast
+     * would throw ClassCastException.
+     */
+    @Override
+    public GlideOptions apply(a_2 options) {
+        return (GlideOptions) super.apply(options);
+    }
+
+    @Override
+    public GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
+    }
+
+    @Override
+    public GlideOptions centerCrop() {
+        return (GlideOptions) super.centerCrop();
+    }
+
+    @Override
+    public GlideOptions centerInside() {
+        return (GlideOptions) super.centerInside();
+    }
+
+    @Override
+    public GlideOptions circleCrop() {
+        return (GlideOptions) super.circleCrop();
+    }
+
+    @Override
+    public GlideOptions decode(Class<?> clazz) {
+        return (GlideOptions) super.decode(clazz);
+    }
+
+    @Override
+    public GlideOptions disallowHardwareConfig() {
+        return (GlideOptions) super.disallowHardwareConfig();
+    }
+
+    @Override
+    public GlideOptions diskCacheStrategy(com.bumptech.glide.load.engine.h_2 strategy) {
+        return (GlideOptions) super.diskCacheStrategy(strategy);
+    }
+
+    @Override
+    public GlideOptions dontAnimate() {
+        return (GlideOptions) super.dontAnimate();
+    }
+
+    @Override
+    public GlideOptions dontTransform() {
+        return (GlideOptions) super.dontTransform();
+    }
+
+    @Override
+    public GlideOptions downsample(DownsampleStrategy downsampleStrategy) {
+        return (GlideOptions) super.downsample(downsampleStrategy);
+    }
+
+    @Override
+    public GlideOptions encodeFormat(Bitmap.CompressFormat format) {
+        return (GlideOptions) super.encodeFormat(format);
+    }
+
+    @Override
+    public GlideOptions encodeQuality(int quality) {
+        return (GlideOptions) super.encodeQuality(quality);
+    }
+
+    @Override
+    public GlideOptions fitCenter() {
+        return (GlideOptions) super.fitCenter();
+    }
+
+    @Override
+    public GlideOptions format(DecodeFormat format) {
+        return (GlideOptions) super.format(format);
+    }
+
+    @Override
+    public GlideOptions frame(long frameTimeMicros) {
+        return (GlideOptions) super.frame(frameTimeMicros);
+    }
+
+    @Override
+    public GlideOptions lock() {
+        return (GlideOptions) super.lock();
+    }
+
+    @Override
+    public GlideOptions onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
+        return (GlideOptions) super.onlyRetrieveFromCache(onlyRetrieveFromCache);
+    }
+
+    @Override
+    public GlideOptions optionalCenterCrop() {
+        return (GlideOptions) super.optionalCenterCrop();
+    }
+
+    @Override
+    public GlideOptions optionalCenterInside() {
+        return (GlideOptions) super.optionalCenterInside();
+    }
+
+    @Override
+    public GlideOptions optionalCircleCrop() {
+        return (GlideOptions) super.optionalCircleCrop();
+    }
+
+    @Override
+    public GlideOptions optionalFitCenter() {
+        return (GlideOptions) super.optionalFitCenter();
+    }
+
+    @Override
+    public GlideOptions priority(Priority priority) {
+        return (GlideOptions) super.priority(priority);
+    }
+
+    @Override
+    public <Y> GlideOptions set(e_2 option, Y value) {
+        return (GlideOptions) super.set(option, value);
+    }
+
+    @Override
+    public GlideOptions signature(c_2 signature) {
+        return (GlideOptions) super.signature(signature);
+    }
+
+    @Override
+    public GlideOptions sizeMultiplier(float sizeMultiplier) {
+        return (GlideOptions) super.sizeMultiplier(sizeMultiplier);
+    }
+
+    @Override
+    public GlideOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideOptions) super.skipMemoryCache(skipMemoryCache);
+    }
+
+    @Override
+    public GlideOptions theme(Resources.Theme theme) {
+        return (GlideOptions) super.theme(theme);
+    }
+
+    @Override
+    public GlideOptions timeout(int timeout) {
+        return (GlideOptions) super.timeout(timeout);
+    }
+
+    @Override
+    @Deprecated
+    @SafeVarargs
+    public final GlideOptions transforms(i_2... transformations) {
+        return (GlideOptions) super.transforms(transformations);
+    }
+
+    @Override
+    public GlideOptions useAnimationPool(boolean useAnimationPool) {
+        return (GlideOptions) super.useAnimationPool(useAnimationPool);
+    }
+
+    @Override
+    public GlideOptions useUnlimitedSourceGeneratorsPool(boolean useUnlimitedSourceGeneratorsPool) {
+        return (GlideOptions) super.useUnlimitedSourceGeneratorsPool(useUnlimitedSourceGeneratorsPool);
+    }
+
+    /**
+     * Covariant clone, so a copy can be taken without a cast.
+     */
+    @Override
+    public GlideOptions clone() {
+        return (GlideOptions) super.clone();
+    }
+
+    @Override
+    public GlideOptions error(int resourceId) {
+        return (GlideOptions) super.error(resourceId);
+    }
+
+    @Override
+    public GlideOptions fallback(int resourceId) {
+        return (GlideOptions) super.fallback(resourceId);
+    }
+
+    @Override
+    public GlideOptions optionalTransform(i_2 transformation) {
+        return (GlideOptions) super.optionalTransform(transformation);
+    }
+
+    @Override
+    public GlideOptions override(int size) {
+        return (GlideOptions) super.override(size);
+    }
+
+    @Override
+    public GlideOptions placeholder(int resourceId) {
+        return (GlideOptions) super.placeholder(resourceId);
+    }
+
+    @Override
+    public GlideOptions error(Drawable drawable) {
+        return (GlideOptions) super.error(drawable);
+    }
+
+    @Override
+    public GlideOptions fallback(Drawable drawable) {
+        return (GlideOptions) super.fallback(drawable);
+    }
+
+    @Override
+    public <Y> GlideOptions optionalTransform(Class<Y> clazz, i_2 transformation) {
+        return (GlideOptions) super.optionalTransform(clazz, transformation);
+    }
+
+    @Override
+    public GlideOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
+    }
+
+    @Override
+    public GlideOptions placeholder(Drawable drawable) {
+        return (GlideOptions) super.placeholder(drawable);
+    }
+
+    @Override
+    public GlideOptions transform(i_2 transformation) {
+        return (GlideOptions) super.transform(transformation);
+    }
+
+    @Override
+    public <Y> GlideOptions transform(Class<Y> clazz, i_2 transformation) {
+        return (GlideOptions) super.transform(clazz, transformation);
+    }
+
+    @Override
+    @SafeVarargs
+    public final GlideOptions transform(i_2... transformations) {
+        return (GlideOptions) super.transform(transformations);
+    }
+
+    /**
+     * Factories that are not cached start from a new GlideOptions on every call. The result can be
+     * changed freely without affecting options held by any other caller.
+     */
+    public static GlideOptions bitmapTransform(i_2 transformation) {
+        return new GlideOptions().transform(transformation);
+    }
+
+    /**
+     * Built on the first call and reused afterwards. autoClone is applied before caching, so
+     * chained calls on the shared instance work on a copy and the cached centerCrop settings stay
+     * the same for every caller. The null check takes no lock. Threads racing on the first call
+     * may each build one, and each result carries the same settings.
+     */
+    public static GlideOptions centerCropTransform() {
+        if(centerCropTransform2 == null) {
+            centerCropTransform2 = new GlideOptions().centerCrop().autoClone();
+        }
+        return centerCropTransform2;
+    }
+
+    /**
+     * Cached like centerCropTransform, in centerInsideTransform1.
+     */
+    public static GlideOptions centerInsideTransform() {
+        if(centerInsideTransform1 == null) {
+            centerInsideTransform1 = new GlideOptions().centerInside().autoClone();
+        }
+        return centerInsideTransform1;
+    }
+
+    /**
+     * Cached like centerCropTransform, in circleCropTransform3.
+     */
+    public static GlideOptions circleCropTransform() {
+        if(circleCropTransform3 == null) {
+            circleCropTransform3 = new GlideOptions().circleCrop().autoClone();
+        }
+        return circleCropTransform3;
+    }
+
+    public static GlideOptions decodeTypeOf(Class<?> clazz) {
+        return new GlideOptions().decode(clazz);
+    }
+
+    public static GlideOptions diskCacheStrategyOf(com.bumptech.glide.load.engine.h_2 strategy) {
+        return new GlideOptions().diskCacheStrategy(strategy);
+    }
+
+    public static GlideOptions downsampleOf(DownsampleStrategy downsampleStrategy) {
+        return new GlideOptions().downsample(downsampleStrategy);
+    }
+
+    public static GlideOptions encodeFormatOf(Bitmap.CompressFormat format) {
+        return new GlideOptions().encodeFormat(format);
+    }
+
+    public static GlideOptions encodeQualityOf(int quality) {
+        return new GlideOptions().encodeQuality(quality);
+    }
+
+    public static GlideOptions errorOf(int resourceId) {
+        return new GlideOptions().error(resourceId);
+    }
+
+    public static GlideOptions errorOf(Drawable drawable) {
+        return new GlideOptions().error(drawable);
+    }
+
+    /**
+     * Cached like centerCropTransform, in fitCenterTransform0.
+     */
+    public static GlideOptions fitCenterTransform() {
+        if(fitCenterTransform0 == null) {
+            fitCenterTransform0 = new GlideOptions().fitCenter().autoClone();
+        }
+        return fitCenterTransform0;
+    }
+
+    public static GlideOptions formatOf(DecodeFormat format) {
+        return new GlideOptions().format(format);
+    }
+
+    public static GlideOptions frameOf(long frameTimeMicros) {
+        return new GlideOptions().frame(frameTimeMicros);
+    }
+
+    /**
+     * Cached like centerCropTransform, in noAnimation5.
+     */
+    public static GlideOptions noAnimation() {
+        if(noAnimation5 == null) {
+            noAnimation5 = new GlideOptions().dontAnimate().autoClone();
+        }
+        return noAnimation5;
+    }
+
+    /**
+     * Cached like centerCropTransform, in noTransformation4.
+     */
+    public static GlideOptions noTransformation() {
+        if(noTransformation4 == null) {
+            noTransformation4 = new GlideOptions().dontTransform().autoClone();
+        }
+        return noTransformation4;
+    }
+
+    /**
+     * option is taken as the raw type e_2, so the compiler does not check that value matches the
+     * option's type. A mismatch is not caught here.
+     */
+    public static <T> GlideOptions option(e_2 option, T value) {
+        return new GlideOptions().set(option, value);
+    }
+
+    public static GlideOptions overrideOf(int width, int height) {
+        return new GlideOptions().override(width, height);
+    }
+
+    public static GlideOptions overrideOf(int size) {
+        return new GlideOptions().override(size);
+    }
+
+    public static GlideOptions placeholderOf(Drawable drawable) {
+        return new GlideOptions().placeholder(drawable);
+    }
+
+    public static GlideOptions placeholderOf(int resourceId) {
+        return new GlideOptions().placeholder(resourceId);
+    }
+
+    public static GlideOptions priorityOf(Priority priority) {
+        return new GlideOptions().priority(priority);
+    }
+
+    public static GlideOptions signatureOf(c_2 signature) {
+        return new GlideOptions().signature(signature);
+    }
+
+    public static GlideOptions sizeMultiplierOf(float sizeMultiplier) {
+        return new GlideOptions().sizeMultiplier(sizeMultiplier);
+    }
+
+    public static GlideOptions skipMemoryCacheOf(boolean skipMemoryCache) {
+        return new GlideOptions().skipMemoryCache(skipMemoryCache);
+    }
+
+    public static GlideOptions timeoutOf(int timeout) {
+        return new GlideOptions().timeout(timeout);
+    }
+
+    /**
+     * Lazy caches for the parameterless factories above. Each one stays null until its factory is
+     * first called. No code in this class resets a cache once it is filled.
+     */
+    private static GlideOptions fitCenterTransform0;
+    private static GlideOptions centerInsideTransform1;
+    private static GlideOptions centerCropTransform2;
+    private static GlideOptions circleCropTransform3;
+    private static GlideOptions noTransformation4;
+    private static GlideOptions noAnimation5;
+}

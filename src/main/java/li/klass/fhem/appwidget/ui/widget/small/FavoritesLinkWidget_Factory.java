@@ -1,0 +1,34 @@
+package li.klass.fhem.appwidget.ui.widget.small;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory. Each get() returns a new widget, because the widget has no dependencies to
+ * inject.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FavoritesLinkWidget_Factory implements Factory<FavoritesLinkWidget> {
+  @Override
+  public FavoritesLinkWidget get() {
+    return newInstance();
+  }
+
+  public static FavoritesLinkWidget_Factory create() {
+    // One shared, stateless factory. The holder class creates it on first access, and JVM class
+    // initialization keeps that thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FavoritesLinkWidget newInstance() {
+    return new FavoritesLinkWidget();
+  }
+
+  private static final class InstanceHolder {
+    private static final FavoritesLinkWidget_Factory INSTANCE = new FavoritesLinkWidget_Factory();
+  }
+}

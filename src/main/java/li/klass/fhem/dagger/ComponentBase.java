@@ -1,0 +1,6 @@
+package li.klass.fhem.dagger;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated directly.
+ */
+abstract public class ComponentBase {}

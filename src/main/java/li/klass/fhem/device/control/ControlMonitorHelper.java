@@ -1,0 +1,8 @@
+package li.klass.fhem.device.control;
+
+public abstract class ControlMonitorHelper {
+    /**
+     * Empty body, so calling this has no effect at all.
+     */
+    public static void noOp() {}
+}
