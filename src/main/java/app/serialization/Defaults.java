@@ -1,18 +1,21 @@
 package app.serialization;
 
-import kotlin.collections.f0_2;
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.modules.SerialModuleImpl;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class Defaults {
-    private static final SerializerModule instance;
+    private static final SerializersModule instance;
 
-    public static final SerializerModule getInstance() {
+    public static final SerializersModule getInstance() {
         return instance;
     }
 
     static {
         // Built once when the class loads; getInstance always returns this same module.
-        instance = new MapSerializerModule(f0_2.h(),
-            f0_2.h(), f0_2.h(), f0_2.h(),
-            f0_2.h());
+        instance = new SerialModuleImpl(MapsKt.emptyMap(),
+            MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(),
+            MapsKt.emptyMap(), false);
     }
 }

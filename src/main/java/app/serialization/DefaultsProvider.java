@@ -1,5 +1,7 @@
 package app.serialization;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Provides the default, empty module.
  */
@@ -8,7 +10,7 @@ public abstract class DefaultsProvider {
     /**
      * Returns the single instance held by Defaults, so every caller gets the same module.
      */
-    public static final SerializerModule getDefaults() {
+    public static final SerializersModule getDefaults() {
         return Defaults.getInstance();
     }
 

@@ -1,20 +1,20 @@
 package app.serialization;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 
-import reflection.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Registrations are keyed by base class; subclass serializers and fallback providers are added per
  * base.
  */
 public interface ModuleBuilder {
-    void registerPolymorphic(ClassType baseClass, ClassType subClass,
+    void registerPolymorphic(KClass baseClass, KClass subClass,
         KSerializer serializer);
 
-    void registerDefaultPolymorphic(ClassType baseClass, UnaryFunction provider);
+    void registerDefaultPolymorphic(KClass baseClass, Function1 provider);
 
-    void registerDefaultDeserializer(ClassType baseClass, UnaryFunction deserializerProvider);
+    void registerDefaultDeserializer(KClass baseClass, Function1 deserializerProvider);
 }

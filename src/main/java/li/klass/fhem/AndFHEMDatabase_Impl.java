@@ -3,9 +3,12 @@ package li.klass.fhem;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-
-import dbutil.DatabaseUtil;
-import dbutil.TableSchema;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -19,11 +22,6 @@ import li.klass.fhem.fcm.history.data.change.FcmHistoryChangeDao_Impl;
 import li.klass.fhem.fcm.history.data.message.FcmHistoryMessageDao;
 import li.klass.fhem.fcm.history.data.message.FcmHistoryMessageDao_Impl;
 
-import migration.SchemaMigration;
-
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
-
 /**
  * Each DAO is created lazily and then reused for as long as this database object lives.
  */
@@ -33,12 +31,12 @@ public final class AndFHEMDatabase_Impl extends AndFHEMDatabase {
   private volatile FcmHistoryChangeDao _fcmHistoryChangeDao;
 
   @Override
-  protected SqlOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
     // Schema version 2. The identity hash passed after the delegate must match the one written
     // into room_master_table; a mismatch on open means the schema changed without a version bump.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void createAllTables(final SqlDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `fcm_history_messages` (`TITLE` TEXT, `TEXT` TEXT, `TICKER` TEXT, `ID` INTEGER PRIMARY KEY AUTOINCREMENT, `DATETIME` TEXT, `DATE` TEXT, `SAVE_DATETIME` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `fcm_history_changes` (`DEVICE` TEXT, `CHANGES` TEXT, `ID` INTEGER PRIMARY KEY AUTOINCREMENT, `DATETIME` TEXT, `DATE` TEXT, `SAVE_DATETIME` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -47,7 +45,7 @@ public final class AndFHEMDatabase_Impl extends AndFHEMDatabase {
       }
 
       @Override
-      public void dropAllTables(final SqlDatabase db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `fcm_history_messages`");
         db.execSQL("DROP TABLE IF EXISTS `fcm_history_changes`");
         // mCallbacks is null when no callbacks were registered, so the null check is required
@@ -61,7 +59,7 @@ public final class AndFHEMDatabase_Impl extends AndFHEMDatabase {
       }
 
       @Override
-      public void onCreate(final SqlDatabase db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -71,7 +69,7 @@ public final class AndFHEMDatabase_Impl extends AndFHEMDatabase {
       }
 
       @Override
-      public void onOpen(final SqlDatabase db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // mDatabase is set before the invalidation tracker and the callbacks run, so both see the
         // opened database.
         mDatabase = db;
@@ -85,31 +83,31 @@ public final class AndFHEMDatabase_Impl extends AndFHEMDatabase {
       }
 
       @Override
-      public void onPreMigrate(final SqlDatabase db) {
-        DatabaseUtil.beforeMigration(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final SqlDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(
-          final SqlDatabase db) {
+          final SupportSQLiteDatabase db) {
         // Every Column here must mirror createAllTables exactly, with the same names and types.
         // Any difference fails validation, so both places must change together.
-        final HashMap<String, TableSchema.Column> _columnsFcmHistoryMessages = new HashMap<String, TableSchema.Column>(7);
-        _columnsFcmHistoryMessages.put("TITLE", new TableSchema.Column("TITLE", "TEXT", false, 0, null, 1));
-        _columnsFcmHistoryMessages.put("TEXT", new TableSchema.Column("TEXT", "TEXT", false, 0, null, 1));
-        _columnsFcmHistoryMessages.put("TICKER", new TableSchema.Column("TICKER", "TEXT", false, 0, null, 1));
-        _columnsFcmHistoryMessages.put("ID", new TableSchema.Column("ID", "INTEGER", false, 1, null, 1));
-        _columnsFcmHistoryMessages.put("DATETIME", new TableSchema.Column("DATETIME", "TEXT", false, 0, null, 1));
-        _columnsFcmHistoryMessages.put("DATE", new TableSchema.Column("DATE", "TEXT", false, 0, null, 1));
-        _columnsFcmHistoryMessages.put("SAVE_DATETIME", new TableSchema.Column("SAVE_DATETIME", "TEXT", false, 0, null, 1));
-        final HashSet<TableSchema.ForeignKey> _foreignKeysFcmHistoryMessages = new HashSet<TableSchema.ForeignKey>(0);
-        final HashSet<TableSchema.Index> _indicesFcmHistoryMessages = new HashSet<TableSchema.Index>(0);
-        final TableSchema _infoFcmHistoryMessages = new TableSchema("fcm_history_messages", _columnsFcmHistoryMessages, _foreignKeysFcmHistoryMessages, _indicesFcmHistoryMessages);
-        final TableSchema _existingFcmHistoryMessages = TableSchema.read(db, "fcm_history_messages");
+        final HashMap<String, TableInfo.Column> _columnsFcmHistoryMessages = new HashMap<String, TableInfo.Column>(7);
+        _columnsFcmHistoryMessages.put("TITLE", new TableInfo.Column("TITLE", "TEXT", false, 0, null, 1));
+        _columnsFcmHistoryMessages.put("TEXT", new TableInfo.Column("TEXT", "TEXT", false, 0, null, 1));
+        _columnsFcmHistoryMessages.put("TICKER", new TableInfo.Column("TICKER", "TEXT", false, 0, null, 1));
+        _columnsFcmHistoryMessages.put("ID", new TableInfo.Column("ID", "INTEGER", false, 1, null, 1));
+        _columnsFcmHistoryMessages.put("DATETIME", new TableInfo.Column("DATETIME", "TEXT", false, 0, null, 1));
+        _columnsFcmHistoryMessages.put("DATE", new TableInfo.Column("DATE", "TEXT", false, 0, null, 1));
+        _columnsFcmHistoryMessages.put("SAVE_DATETIME", new TableInfo.Column("SAVE_DATETIME", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFcmHistoryMessages = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFcmHistoryMessages = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFcmHistoryMessages = new TableInfo("fcm_history_messages", _columnsFcmHistoryMessages, _foreignKeysFcmHistoryMessages, _indicesFcmHistoryMessages);
+        final TableInfo _existingFcmHistoryMessages = TableInfo.read(db, "fcm_history_messages");
         // Returns on the first mismatch, so when messages fails, the changes table is never
         // checked.
         if (!_infoFcmHistoryMessages.equals(_existingFcmHistoryMessages)) {
@@ -117,17 +115,17 @@ public final class AndFHEMDatabase_Impl extends AndFHEMDatabase {
                   + " Expected:\n" + _infoFcmHistoryMessages + "\n"
                   + " Found:\n" + _existingFcmHistoryMessages);
         }
-        final HashMap<String, TableSchema.Column> _columnsFcmHistoryChanges = new HashMap<String, TableSchema.Column>(6);
-        _columnsFcmHistoryChanges.put("DEVICE", new TableSchema.Column("DEVICE", "TEXT", false, 0, null, 1));
-        _columnsFcmHistoryChanges.put("CHANGES", new TableSchema.Column("CHANGES", "TEXT", false, 0, null, 1));
-        _columnsFcmHistoryChanges.put("ID", new TableSchema.Column("ID", "INTEGER", false, 1, null, 1));
-        _columnsFcmHistoryChanges.put("DATETIME", new TableSchema.Column("DATETIME", "TEXT", false, 0, null, 1));
-        _columnsFcmHistoryChanges.put("DATE", new TableSchema.Column("DATE", "TEXT", false, 0, null, 1));
-        _columnsFcmHistoryChanges.put("SAVE_DATETIME", new TableSchema.Column("SAVE_DATETIME", "TEXT", false, 0, null, 1));
-        final HashSet<TableSchema.ForeignKey> _foreignKeysFcmHistoryChanges = new HashSet<TableSchema.ForeignKey>(0);
-        final HashSet<TableSchema.Index> _indicesFcmHistoryChanges = new HashSet<TableSchema.Index>(0);
-        final TableSchema _infoFcmHistoryChanges = new TableSchema("fcm_history_changes", _columnsFcmHistoryChanges, _foreignKeysFcmHistoryChanges, _indicesFcmHistoryChanges);
-        final TableSchema _existingFcmHistoryChanges = TableSchema.read(db, "fcm_history_changes");
+        final HashMap<String, TableInfo.Column> _columnsFcmHistoryChanges = new HashMap<String, TableInfo.Column>(6);
+        _columnsFcmHistoryChanges.put("DEVICE", new TableInfo.Column("DEVICE", "TEXT", false, 0, null, 1));
+        _columnsFcmHistoryChanges.put("CHANGES", new TableInfo.Column("CHANGES", "TEXT", false, 0, null, 1));
+        _columnsFcmHistoryChanges.put("ID", new TableInfo.Column("ID", "INTEGER", false, 1, null, 1));
+        _columnsFcmHistoryChanges.put("DATETIME", new TableInfo.Column("DATETIME", "TEXT", false, 0, null, 1));
+        _columnsFcmHistoryChanges.put("DATE", new TableInfo.Column("DATE", "TEXT", false, 0, null, 1));
+        _columnsFcmHistoryChanges.put("SAVE_DATETIME", new TableInfo.Column("SAVE_DATETIME", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFcmHistoryChanges = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFcmHistoryChanges = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFcmHistoryChanges = new TableInfo("fcm_history_changes", _columnsFcmHistoryChanges, _foreignKeysFcmHistoryChanges, _indicesFcmHistoryChanges);
+        final TableInfo _existingFcmHistoryChanges = TableInfo.read(db, "fcm_history_changes");
         if (!_infoFcmHistoryChanges.equals(_existingFcmHistoryChanges)) {
           return new RoomOpenHelper.ValidationResult(false, "fcm_history_changes(li.klass.fhem.fcm.history.data.change.FcmHistoryChangeEntity).\n"
                   + " Expected:\n" + _infoFcmHistoryChanges + "\n"
@@ -137,12 +135,12 @@ public final class AndFHEMDatabase_Impl extends AndFHEMDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "967765e2eb22d2417df1db4aaf87098c", "c7af2f6877387b1c798e3085234ef12d");
-    final SqlOpenHelper.Config _sqliteConfig = SqlOpenHelper.Config.builder(configuration.context)
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
         .build();
     // The concrete helper comes from the factory in the configuration, not from this class.
-    final SqlOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -159,7 +157,7 @@ public final class AndFHEMDatabase_Impl extends AndFHEMDatabase {
   public void clearAllTables() {
     // Fails on the main thread, because deleting and vacuuming block.
     super.assertNotMainThread();
-    final SqlDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `fcm_history_messages`");
@@ -187,16 +185,16 @@ public final class AndFHEMDatabase_Impl extends AndFHEMDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<SchemaMigration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations exist; schema changes need a migration supplied elsewhere.
-    return Arrays.asList(new SchemaMigration[0]);
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override

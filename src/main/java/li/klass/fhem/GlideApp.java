@@ -40,8 +40,8 @@ public final class GlideApp {
    * Delegates to {@link Glide#isInitialized()}. Intended for tests only.
    */
   @SuppressLint("VisibleForTests")
-  public static void isInitialized() {
-    Glide.isInitialized();
+  public static boolean isInitialized() {
+    return Glide.isInitialized();
   }
 
   /**

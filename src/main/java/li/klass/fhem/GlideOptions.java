@@ -6,17 +6,18 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
-import com.bumptech.glide.load.c_2;
-import com.bumptech.glide.load.e_2;
-import com.bumptech.glide.load.i_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.request.a_2;
-import com.bumptech.glide.request.h_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options whose chained calls keep returning {@code GlideOptions}.
  */
-public final class GlideOptions extends h_2 {
+public final class GlideOptions extends RequestOptions {
 
     /**
      * Each override here only narrows the return type. It calls the superclass method and casts
@@ -25,7 +26,7 @@ public final class GlideOptions extends h_2 {
      * would throw ClassCastException.
      */
     @Override
-    public GlideOptions apply(a_2 options) {
+    public GlideOptions apply(BaseRequestOptions<?> options) {
         return (GlideOptions) super.apply(options);
     }
 
@@ -60,7 +61,7 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public GlideOptions diskCacheStrategy(com.bumptech.glide.load.engine.h_2 strategy) {
+    public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
@@ -140,12 +141,12 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public <Y> GlideOptions set(e_2 option, Y value) {
+    public <Y> GlideOptions set(Option<Y> option, Y value) {
         return (GlideOptions) super.set(option, value);
     }
 
     @Override
-    public GlideOptions signature(c_2 signature) {
+    public GlideOptions signature(Key signature) {
         return (GlideOptions) super.signature(signature);
     }
 
@@ -172,7 +173,7 @@ public final class GlideOptions extends h_2 {
     @Override
     @Deprecated
     @SafeVarargs
-    public final GlideOptions transforms(i_2... transformations) {
+    public final GlideOptions transforms(Transformation<Bitmap>... transformations) {
         return (GlideOptions) super.transforms(transformations);
     }
 
@@ -205,7 +206,7 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public GlideOptions optionalTransform(i_2 transformation) {
+    public GlideOptions optionalTransform(Transformation<Bitmap> transformation) {
         return (GlideOptions) super.optionalTransform(transformation);
     }
 
@@ -230,7 +231,7 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public <Y> GlideOptions optionalTransform(Class<Y> clazz, i_2 transformation) {
+    public <Y> GlideOptions optionalTransform(Class<Y> clazz, Transformation<Y> transformation) {
         return (GlideOptions) super.optionalTransform(clazz, transformation);
     }
 
@@ -245,18 +246,18 @@ public final class GlideOptions extends h_2 {
     }
 
     @Override
-    public GlideOptions transform(i_2 transformation) {
+    public GlideOptions transform(Transformation<Bitmap> transformation) {
         return (GlideOptions) super.transform(transformation);
     }
 
     @Override
-    public <Y> GlideOptions transform(Class<Y> clazz, i_2 transformation) {
+    public <Y> GlideOptions transform(Class<Y> clazz, Transformation<Y> transformation) {
         return (GlideOptions) super.transform(clazz, transformation);
     }
 
     @Override
     @SafeVarargs
-    public final GlideOptions transform(i_2... transformations) {
+    public final GlideOptions transform(Transformation<Bitmap>... transformations) {
         return (GlideOptions) super.transform(transformations);
     }
 
@@ -264,7 +265,7 @@ public final class GlideOptions extends h_2 {
      * Factories that are not cached start from a new GlideOptions on every call. The result can be
      * changed freely without affecting options held by any other caller.
      */
-    public static GlideOptions bitmapTransform(i_2 transformation) {
+    public static GlideOptions bitmapTransform(Transformation<Bitmap> transformation) {
         return new GlideOptions().transform(transformation);
     }
 
@@ -305,7 +306,7 @@ public final class GlideOptions extends h_2 {
         return new GlideOptions().decode(clazz);
     }
 
-    public static GlideOptions diskCacheStrategyOf(com.bumptech.glide.load.engine.h_2 strategy) {
+    public static GlideOptions diskCacheStrategyOf(DiskCacheStrategy strategy) {
         return new GlideOptions().diskCacheStrategy(strategy);
     }
 
@@ -367,11 +368,7 @@ public final class GlideOptions extends h_2 {
         return noTransformation4;
     }
 
-    /**
-     * option is taken as the raw type e_2, so the compiler does not check that value matches the
-     * option's type. A mismatch is not caught here.
-     */
-    public static <T> GlideOptions option(e_2 option, T value) {
+    public static <T> GlideOptions option(Option<T> option, T value) {
         return new GlideOptions().set(option, value);
     }
 
@@ -395,7 +392,7 @@ public final class GlideOptions extends h_2 {
         return new GlideOptions().priority(priority);
     }
 
-    public static GlideOptions signatureOf(c_2 signature) {
+    public static GlideOptions signatureOf(Key signature) {
         return new GlideOptions().signature(signature);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dim widget layout: a RelativeLayout root with three required TextViews.
@@ -56,19 +56,19 @@ public final class AppwidgetDimBinding {
     int id;
     missingId: {
       id = R.id.dimDown;
-      TextView dimDown = (TextView) a_2.a(rootView, id);
+      TextView dimDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dimDown == null) {
         break missingId;
       }
 
       id = R.id.dimUp;
-      TextView dimUp = (TextView) a_2.a(rootView, id);
+      TextView dimUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dimUp == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextView state = (TextView) a_2.a(rootView, id);
+      TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }

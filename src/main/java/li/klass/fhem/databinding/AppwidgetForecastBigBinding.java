@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the big forecast widget: a LinearLayout root holding a device name TextView and the
@@ -55,13 +55,13 @@ public final class AppwidgetForecastBigBinding {
     int id;
     missingId: {
       id = R.id.deviceName;
-      TextView deviceName = (TextView) a_2.a(rootView, id);
+      TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
       id = R.id.forecastList;
-      ListView forecastList = (ListView) a_2.a(rootView, id);
+      ListView forecastList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (forecastList == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one forecast row; forecastItem and getRoot() return the same RelativeLayout.
@@ -71,31 +71,31 @@ public final class AppwidgetForecastBigItemBinding {
     int id;
     missingId: {
       id = R.id.day_chanceOfRain;
-      TextView dayChanceOfRain = (TextView) a_2.a(rootView, id);
+      TextView dayChanceOfRain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayChanceOfRain == null) {
         break missingId;
       }
 
       id = R.id.day_condition;
-      TextView dayCondition = (TextView) a_2.a(rootView, id);
+      TextView dayCondition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayCondition == null) {
         break missingId;
       }
 
       id = R.id.day_description;
-      TextView dayDescription = (TextView) a_2.a(rootView, id);
+      TextView dayDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayDescription == null) {
         break missingId;
       }
 
       id = R.id.day_image;
-      ImageView dayImage = (ImageView) a_2.a(rootView, id);
+      ImageView dayImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dayImage == null) {
         break missingId;
       }
 
       id = R.id.day_temperature;
-      TextView dayTemperature = (TextView) a_2.a(rootView, id);
+      TextView dayTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayTemperature == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the heating widget: a RelativeLayout root with four required children of mixed view types.
@@ -65,25 +65,25 @@ public final class AppwidgetHeatingBinding {
     int id;
     missingId: {
       id = R.id.additional;
-      TextView additional = (TextView) a_2.a(rootView, id);
+      TextView additional = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (additional == null) {
         break missingId;
       }
 
       id = R.id.heatingContent;
-      LinearLayout heatingContent = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout heatingContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (heatingContent == null) {
         break missingId;
       }
 
       id = R.id.temperature;
-      TextView temperature = (TextView) a_2.a(rootView, id);
+      TextView temperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (temperature == null) {
         break missingId;
       }
 
       id = R.id.windowOpen;
-      ImageView windowOpen = (ImageView) a_2.a(rootView, id);
+      ImageView windowOpen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (windowOpen == null) {
         break missingId;
       }

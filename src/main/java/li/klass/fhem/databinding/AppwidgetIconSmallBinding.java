@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the small icon widget; layout and getRoot() are the same LinearLayout.
@@ -52,7 +52,7 @@ public final class AppwidgetIconSmallBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) a_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three-line information widget: a RelativeLayout root with TextViews line1 to line3.
@@ -60,19 +60,19 @@ public final class AppwidgetInformationMediumBinding {
     int id;
     missingId: {
       id = R.id.line1;
-      TextView line1 = (TextView) a_2.a(rootView, id);
+      TextView line1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      TextView line2 = (TextView) a_2.a(rootView, id);
+      TextView line2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.line3;
-      TextView line3 = (TextView) a_2.a(rootView, id);
+      TextView line3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }

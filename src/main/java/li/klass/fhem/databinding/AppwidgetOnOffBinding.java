@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the on/off widget: a RelativeLayout root with required off and on TextViews.
@@ -57,13 +57,13 @@ public final class AppwidgetOnOffBinding {
     int id;
     missingId: {
       id = R.id.widgetOffButton;
-      TextView widgetOffButton = (TextView) a_2.a(rootView, id);
+      TextView widgetOffButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetOffButton == null) {
         break missingId;
       }
 
       id = R.id.widgetOnButton;
-      TextView widgetOnButton = (TextView) a_2.a(rootView, id);
+      TextView widgetOnButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetOnButton == null) {
         break missingId;
       }

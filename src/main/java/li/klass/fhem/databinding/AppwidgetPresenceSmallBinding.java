@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the small presence widget: a RelativeLayout root with absent and present TextViews and a
@@ -62,19 +62,19 @@ public final class AppwidgetPresenceSmallBinding {
     int id;
     missingId: {
       id = R.id.absent;
-      TextView absent = (TextView) a_2.a(rootView, id);
+      TextView absent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (absent == null) {
         break missingId;
       }
 
       id = R.id.main;
-      LinearLayout main = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout main = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
       id = R.id.present;
-      TextView present = (TextView) a_2.a(rootView, id);
+      TextView present = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (present == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the medium room link widget; layout here is a child found by id, separate from the root
@@ -60,19 +60,19 @@ public final class AppwidgetRoomLinkMediumBinding {
       // Unlike bindings that reuse the root, layout is looked up by id and can be reported as
       // missing.
       id = R.id.layout;
-      RelativeLayout layout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.room_icon;
-      ImageView roomIcon = (ImageView) a_2.a(rootView, id);
+      ImageView roomIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (roomIcon == null) {
         break missingId;
       }
 
       id = R.id.roomName;
-      TextView roomName = (TextView) a_2.a(rootView, id);
+      TextView roomName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roomName == null) {
         break missingId;
       }

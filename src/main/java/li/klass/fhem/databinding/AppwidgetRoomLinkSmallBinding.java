@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.appwidget_room_link_small. The root must be a RelativeLayout containing
@@ -67,13 +67,13 @@ public final class AppwidgetRoomLinkSmallBinding implements ViewBinding {
     // The lookup order decides which one.
     missingId: {
       id = R.id.layout;
-      RelativeLayout layout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.roomName;
-      TextView roomName = ViewFinder.findChildViewById(rootView, id);
+      TextView roomName = ViewBindings.findChildViewById(rootView, id);
       if (roomName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.appwidget_state: a RelativeLayout root with one required TextView, status.
@@ -60,7 +60,7 @@ public final class AppwidgetStateBinding implements ViewBinding {
     // There is only one lookup, so a break here always reports status.
     missingId: {
       id = R.id.status;
-      TextView status = ViewFinder.findChildViewById(rootView, id);
+      TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }

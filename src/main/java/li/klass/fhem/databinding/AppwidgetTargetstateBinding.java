@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.appwidget_targetstate. The view with id button is held as a TextView, so it
@@ -60,7 +60,7 @@ public final class AppwidgetTargetstateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button;
-      TextView button = ViewFinder.findChildViewById(rootView, id);
+      TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

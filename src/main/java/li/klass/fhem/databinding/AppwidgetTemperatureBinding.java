@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.appwidget_temperature: a RelativeLayout root with the TextViews additional
@@ -67,13 +67,13 @@ public final class AppwidgetTemperatureBinding implements ViewBinding {
     // additional.
     missingId: {
       id = R.id.additional;
-      TextView additional = ViewFinder.findChildViewById(rootView, id);
+      TextView additional = ViewBindings.findChildViewById(rootView, id);
       if (additional == null) {
         break missingId;
       }
 
       id = R.id.temperature;
-      TextView temperature = ViewFinder.findChildViewById(rootView, id);
+      TextView temperature = ViewBindings.findChildViewById(rootView, id);
       if (temperature == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.appwidget_toggle. It exposes the toggleOff and toggleOn TextViews under a
@@ -66,13 +66,13 @@ public final class AppwidgetToggleBinding implements ViewBinding {
     // is the one reported.
     missingId: {
       id = R.id.toggleOff;
-      TextView toggleOff = ViewFinder.findChildViewById(rootView, id);
+      TextView toggleOff = ViewBindings.findChildViewById(rootView, id);
       if (toggleOff == null) {
         break missingId;
       }
 
       id = R.id.toggleOn;
-      TextView toggleOn = ViewFinder.findChildViewById(rootView, id);
+      TextView toggleOn = ViewBindings.findChildViewById(rootView, id);
       if (toggleOn == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.appwidget_toggle_small. Besides toggleOff and toggleOn, it also requires
@@ -72,19 +72,19 @@ public final class AppwidgetToggleSmallBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.main;
-      LinearLayout main = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
       id = R.id.toggleOff;
-      TextView toggleOff = ViewFinder.findChildViewById(rootView, id);
+      TextView toggleOff = ViewBindings.findChildViewById(rootView, id);
       if (toggleOff == null) {
         break missingId;
       }
 
       id = R.id.toggleOn;
-      TextView toggleOn = ViewFinder.findChildViewById(rootView, id);
+      TextView toggleOn = ViewBindings.findChildViewById(rootView, id);
       if (toggleOn == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.appwidget_weather. It has five required views, all under a RelativeLayout
@@ -81,31 +81,31 @@ public final class AppwidgetWeatherBinding implements ViewBinding {
     // day_image and weaterContent are both absent, day_image is reported.
     missingId: {
       id = R.id.day_condition;
-      TextView dayCondition = ViewFinder.findChildViewById(rootView, id);
+      TextView dayCondition = ViewBindings.findChildViewById(rootView, id);
       if (dayCondition == null) {
         break missingId;
       }
 
       id = R.id.day_description;
-      TextView dayDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView dayDescription = ViewBindings.findChildViewById(rootView, id);
       if (dayDescription == null) {
         break missingId;
       }
 
       id = R.id.day_image;
-      ImageView dayImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView dayImage = ViewBindings.findChildViewById(rootView, id);
       if (dayImage == null) {
         break missingId;
       }
 
       id = R.id.day_temperature;
-      TextView dayTemperature = ViewFinder.findChildViewById(rootView, id);
+      TextView dayTemperature = ViewBindings.findChildViewById(rootView, id);
       if (dayTemperature == null) {
         break missingId;
       }
 
       id = R.id.weaterContent;
-      RelativeLayout weaterContent = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout weaterContent = ViewBindings.findChildViewById(rootView, id);
       if (weaterContent == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.availabletargetstates_action_with_seekbar. The root TableLayout is itself
@@ -68,7 +68,7 @@ public final class AvailabletargetstatesActionWithSeekbarBinding implements View
       TableLayout table = (TableLayout) rootView;
 
       id = R.id.updateRow;
-      View updateRow = ViewFinder.findChildViewById(rootView, id);
+      View updateRow = ViewBindings.findChildViewById(rootView, id);
       if (updateRow == null) {
         break missingId;
       }

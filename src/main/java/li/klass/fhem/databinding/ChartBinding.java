@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.chart: a RelativeLayout root holding the LineChart with id chart.
@@ -60,7 +60,7 @@ public final class ChartBinding implements ViewBinding {
     // chart is the only required view, so any break reports it.
     missingId: {
       id = R.id.chart;
-      LineChart chart = ViewFinder.findChildViewById(rootView, id);
+      LineChart chart = ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.chiralcode.colorpicker.ColorPicker;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.colorpicker_dialog: a LinearLayout root holding a ColorPicker and the
@@ -68,13 +68,13 @@ public final class ColorpickerDialogBinding implements ViewBinding {
     // colorPicker is checked first, so it is the id reported when both views are missing.
     missingId: {
       id = R.id.colorPicker;
-      ColorPicker colorPicker = ViewFinder.findChildViewById(rootView, id);
+      ColorPicker colorPicker = ViewBindings.findChildViewById(rootView, id);
       if (colorPicker == null) {
         break missingId;
       }
 
       id = R.id.sendEachChange;
-      CheckBox sendEachChange = ViewFinder.findChildViewById(rootView, id);
+      CheckBox sendEachChange = ViewBindings.findChildViewById(rootView, id);
       if (sendEachChange == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout "device_detail_card_actions"

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout "device_detail_colorpicker_row"

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.device_detail_generic. Every public field is non-null once bind
@@ -79,25 +79,25 @@ public final class DeviceDetailGenericBinding implements ViewBinding {
     // the throw below.
     missingId: {
       id = R.id.detailLayout;
-      LinearLayout detailLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.measureText;
-      TextView measureText = ViewFinder.findChildViewById(rootView, id);
+      TextView measureText = ViewBindings.findChildViewById(rootView, id);
       if (measureText == null) {
         break missingId;
       }
 
       id = R.id.measureTime;
-      TextView measureTime = ViewFinder.findChildViewById(rootView, id);
+      TextView measureTime = ViewBindings.findChildViewById(rootView, id);
       if (measureTime == null) {
         break missingId;
       }
 
       id = R.id.measureTimeRow;
-      RelativeLayout measureTimeRow = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout measureTimeRow = ViewBindings.findChildViewById(rootView, id);
       if (measureTimeRow == null) {
         break missingId;
       }

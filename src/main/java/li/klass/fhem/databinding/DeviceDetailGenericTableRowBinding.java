@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_generic_table_row, whose root is a TableRow. All fields are
@@ -74,13 +74,13 @@ public final class DeviceDetailGenericTableRowBinding implements ViewBinding {
     // Views are checked in field order, and the first missing one is named in the exception.
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.devStateIcon;
-      ImageView devStateIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView devStateIcon = ViewBindings.findChildViewById(rootView, id);
       if (devStateIcon == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class DeviceDetailGenericTableRowBinding implements ViewBinding {
       TableRow tableRow = (TableRow) rootView;
 
       id = R.id.value;
-      TextView value = ViewFinder.findChildViewById(rootView, id);
+      TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import li.klass.fhem.R;
 
 import org.apmem.tools.layouts.FlowLayout;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_holder_row. holder is a FlowLayout and description a TextView, both
@@ -71,13 +71,13 @@ public final class DeviceDetailHolderRowBinding implements ViewBinding {
     // view is named.
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.holder;
-      FlowLayout holder = ViewFinder.findChildViewById(rootView, id);
+      FlowLayout holder = ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import li.klass.fhem.R;
 import li.klass.fhem.widget.CheckableButton;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_onoffbuttonrow. Both buttons are CheckableButton, and all three
@@ -71,19 +71,19 @@ public final class DeviceDetailOnoffbuttonrowBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.offButton;
-      CheckableButton offButton = ViewFinder.findChildViewById(rootView, id);
+      CheckableButton offButton = ViewBindings.findChildViewById(rootView, id);
       if (offButton == null) {
         break missingId;
       }
 
       id = R.id.onButton;
-      CheckableButton onButton = ViewFinder.findChildViewById(rootView, id);
+      CheckableButton onButton = ViewBindings.findChildViewById(rootView, id);
       if (onButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_other_layout. caption and content are required views under a
@@ -65,13 +65,13 @@ public final class DeviceDetailOtherLayoutBinding implements ViewBinding {
     // A break skips the return, leaving id on the view that was missing.
     missingId: {
       id = R.id.caption;
-      TextView caption = ViewFinder.findChildViewById(rootView, id);
+      TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
       id = R.id.content;
-      LinearLayout content = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_seekbarrow_full_width. seekBar is the only required child of the
@@ -61,7 +61,7 @@ public final class DeviceDetailSeekbarrowFullWidthBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.seekBar;
-      SeekBar seekBar = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }

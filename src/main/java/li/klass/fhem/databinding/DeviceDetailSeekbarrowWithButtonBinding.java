@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_seekbarrow_with_button. button, seekBar and seekBarLayout must all
@@ -72,19 +72,19 @@ public final class DeviceDetailSeekbarrowWithButtonBinding implements ViewBindin
     // reported.
     missingId: {
       id = R.id.button;
-      Button button = ViewFinder.findChildViewById(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.seekBarLayout;
-      RelativeLayout seekBarLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout seekBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (seekBarLayout == null) {
         break missingId;
       }

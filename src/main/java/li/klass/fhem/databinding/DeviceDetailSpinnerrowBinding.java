@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_spinnerrow: a description TextView and a Spinner inside a TableRow
@@ -65,13 +65,13 @@ public final class DeviceDetailSpinnerrowBinding implements ViewBinding {
     // id is updated before each lookup, so the throw names whichever view was absent.
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = ViewFinder.findChildViewById(rootView, id);
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

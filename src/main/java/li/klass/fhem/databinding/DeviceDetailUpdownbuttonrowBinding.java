@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_updownbuttonrow. description, dimDown and dimUp are required under
@@ -69,19 +69,19 @@ public final class DeviceDetailUpdownbuttonrowBinding implements ViewBinding {
     // Lookups go description, dimDown, dimUp. The first absent one stops the block and is named.
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.dimDown;
-      Button dimDown = ViewFinder.findChildViewById(rootView, id);
+      Button dimDown = ViewBindings.findChildViewById(rootView, id);
       if (dimDown == null) {
         break missingId;
       }
 
       id = R.id.dimUp;
-      Button dimUp = ViewFinder.findChildViewById(rootView, id);
+      Button dimUp = ViewBindings.findChildViewById(rootView, id);
       if (dimUp == null) {
         break missingId;
       }

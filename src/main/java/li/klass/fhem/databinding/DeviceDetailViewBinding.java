@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import li.klass.fhem.R;
 import li.klass.fhem.widget.SwipeRefreshLayout;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_view, whose root is a SwipeRefreshLayout from li.klass.fhem.widget.
@@ -74,13 +74,13 @@ public final class DeviceDetailViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adContainer;
-      LinearLayout adContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.deviceDetailView;
-      LinearLayout deviceDetailView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout deviceDetailView = ViewBindings.findChildViewById(rootView, id);
       if (deviceDetailView == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class DeviceDetailViewBinding implements ViewBinding {
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.scrollView;
-      ScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

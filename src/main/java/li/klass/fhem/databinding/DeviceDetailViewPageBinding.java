@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import li.klass.fhem.R;
 
-import t0.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.device_detail_view_page. Only the LinearLayout root is required.
@@ -57,7 +57,7 @@ public final class DeviceDetailViewPageBinding implements ViewBinding {
   @NonNull
   public static DeviceDetailViewPageBinding bind(@NonNull View rootView) {
     // The navigation view is optional, so no missing-view check is made.
-    FrameLayout navigation = ViewFinder.findChildViewById(rootView, R.id.navigation);
+    FrameLayout navigation = ViewBindings.findChildViewById(rootView, R.id.navigation);
     // The root must be a LinearLayout, or this cast throws ClassCastException.
     return new DeviceDetailViewPageBinding((LinearLayout) rootView, navigation);
   }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.device_name_item; the root must be a
@@ -56,7 +56,7 @@ public final class DeviceNameItemBinding {
         // e.g. "package:id/deviceName".
         missingId: {
             id = R.id.deviceName;
-            TextView deviceName = a_2.a(rootView, id);
+            TextView deviceName = ViewBindings.findChildViewById(rootView, id);
             if (deviceName == null) {
                 break missingId;
             }

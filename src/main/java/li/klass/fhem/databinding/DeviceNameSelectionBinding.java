@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DeviceNameSelectionBinding {
     private final LinearLayout rootView;
@@ -56,13 +56,13 @@ public final class DeviceNameSelectionBinding {
         int id;
         missingId: {
             id = R.id.card;
-            CardView card = a_2.a(rootView, id);
+            CardView card = ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = a_2.a(rootView, id);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }

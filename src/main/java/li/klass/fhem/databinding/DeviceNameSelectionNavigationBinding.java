@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.device_name_selection_navigation; the root must be a LinearLayout holding a
@@ -56,7 +56,7 @@ public final class DeviceNameSelectionNavigationBinding {
         // "package:id/name".
         missingId: {
             id = R.id.name;
-            TextView name = a_2.a(rootView, id);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }

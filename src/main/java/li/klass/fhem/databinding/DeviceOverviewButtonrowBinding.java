@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a TableRow root with a button and its description, both required.
@@ -59,13 +59,13 @@ public final class DeviceOverviewButtonrowBinding {
         // missing view is reported.
         missingId: {
             id = R.id.button;
-            Button button = a_2.a(rootView, id);
+            Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = a_2.a(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * deviceOverviewGeneric and getRoot() are the same TableLayout object; only deviceName and
@@ -65,7 +65,7 @@ public final class DeviceOverviewGenericBinding {
         // by its own resource name.
         missingId: {
             id = R.id.deviceName;
-            TextView deviceName = a_2.a(rootView, id);
+            TextView deviceName = ViewBindings.findChildViewById(rootView, id);
             if (deviceName == null) {
                 break missingId;
             }
@@ -75,7 +75,7 @@ public final class DeviceOverviewGenericBinding {
             TableLayout deviceOverviewGeneric = (TableLayout) rootView;
 
             id = R.id.overviewRow;
-            TableRow overviewRow = a_2.a(rootView, id);
+            TableRow overviewRow = ViewBindings.findChildViewById(rootView, id);
             if (overviewRow == null) {
                 break missingId;
             }

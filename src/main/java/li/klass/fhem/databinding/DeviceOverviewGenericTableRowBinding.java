@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * tableRow is the root itself; description, devStateIcon and value are required children looked up
@@ -68,13 +68,13 @@ public final class DeviceOverviewGenericTableRowBinding {
         // id goes into the message.
         missingId: {
             id = R.id.description;
-            TextView description = a_2.a(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.devStateIcon;
-            ImageView devStateIcon = a_2.a(rootView, id);
+            ImageView devStateIcon = ViewBindings.findChildViewById(rootView, id);
             if (devStateIcon == null) {
                 break missingId;
             }
@@ -84,7 +84,7 @@ public final class DeviceOverviewGenericTableRowBinding {
             TableRow tableRow = (TableRow) rootView;
 
             id = R.id.value;
-            TextView value = a_2.a(rootView, id);
+            TextView value = ViewBindings.findChildViewById(rootView, id);
             if (value == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import li.klass.fhem.R;
 
 import org.apmem.tools.layouts.FlowLayout;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a TableRow with a description and a FlowLayout holder; both are required.
@@ -62,13 +62,13 @@ public final class DeviceOverviewHolderRowBinding {
         // "package:id/holder".
         missingId: {
             id = R.id.description;
-            TextView description = a_2.a(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.holder;
-            FlowLayout holder = a_2.a(rootView, id);
+            FlowLayout holder = ViewBindings.findChildViewById(rootView, id);
             if (holder == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import li.klass.fhem.R;
 import li.klass.fhem.widget.CheckableButton;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a TableRow with a description and separate off and on CheckableButtons; all three must
@@ -65,19 +65,19 @@ public final class DeviceOverviewOnoffbuttonrowBinding {
         // names the first missing view.
         missingId: {
             id = R.id.description;
-            TextView description = a_2.a(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.offButton;
-            CheckableButton offButton = a_2.a(rootView, id);
+            CheckableButton offButton = ViewBindings.findChildViewById(rootView, id);
             if (offButton == null) {
                 break missingId;
             }
 
             id = R.id.onButton;
-            CheckableButton onButton = a_2.a(rootView, id);
+            CheckableButton onButton = ViewBindings.findChildViewById(rootView, id);
             if (onButton == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a TableRow holding a description and a SeekBar, both required.
@@ -60,13 +60,13 @@ public final class DeviceOverviewSeekbarrowBinding {
         // id tracks the current lookup; a missing description is reported before seekBar is tried.
         missingId: {
             id = R.id.description;
-            TextView description = a_2.a(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.seekBar;
-            SeekBar seekBar = a_2.a(rootView, id);
+            SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds only description from a TableRow root.
@@ -56,7 +56,7 @@ public final class DeviceOverviewTogglebuttonrowBinding {
         // "package:id/description".
         missingId: {
             id = R.id.description;
-            TextView description = a_2.a(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds weatherImage from a RelativeLayout root.
@@ -56,7 +56,7 @@ public final class DeviceOverviewWeatherBinding {
         // "package:id/weatherImage".
         missingId: {
             id = R.id.weatherImage;
-            ImageView weatherImage = a_2.a(rootView, id);
+            ImageView weatherImage = ViewBindings.findChildViewById(rootView, id);
             if (weatherImage == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the change_visibility button plus the drag and name texts from a RelativeLayout root; all
@@ -65,19 +65,19 @@ public final class DeviceTypeListItemBinding {
         // reports its resource name, e.g. "package:id/change_visibility".
         missingId: {
             id = R.id.change_visibility;
-            ImageButton changeVisibility = a_2.a(rootView, id);
+            ImageButton changeVisibility = ViewBindings.findChildViewById(rootView, id);
             if (changeVisibility == null) {
                 break missingId;
             }
 
             id = R.id.drag;
-            TextView drag = a_2.a(rootView, id);
+            TextView drag = ViewBindings.findChildViewById(rootView, id);
             if (drag == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = a_2.a(rootView, id);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }

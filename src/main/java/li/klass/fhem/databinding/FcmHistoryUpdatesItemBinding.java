@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views of the fcm_history_updates_item layout, whose root is a CardView. An instance only
@@ -89,37 +89,37 @@ public final class FcmHistoryUpdatesItemBinding {
     // order, is reported.
     missingId: {
       id = R.id.changes;
-      TableLayout changes = (TableLayout) a_2.a(rootView, id);
+      TableLayout changes = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (changes == null) {
         break missingId;
       }
 
       id = R.id.device;
-      TextView device = (TextView) a_2.a(rootView, id);
+      TextView device = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (device == null) {
         break missingId;
       }
 
       id = R.id.deviceLabel;
-      TextView deviceLabel = (TextView) a_2.a(rootView, id);
+      TextView deviceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceLabel == null) {
         break missingId;
       }
 
       id = R.id.receiveTime;
-      TextView receiveTime = (TextView) a_2.a(rootView, id);
+      TextView receiveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiveTime == null) {
         break missingId;
       }
 
       id = R.id.sendTime;
-      TextView sendTime = (TextView) a_2.a(rootView, id);
+      TextView sendTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendTime == null) {
         break missingId;
       }
 
       id = R.id.time;
-      LinearLayout time = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout time = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views of the fht_holiday_dialog layout, rooted at a TableLayout. It is built only when
@@ -73,19 +73,19 @@ public final class FhtHolidayDialogBinding {
     int id;
     missingId: {
       id = R.id.datePicker;
-      DatePicker datePicker = (DatePicker) a_2.a(rootView, id);
+      DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
       id = R.id.updateRow;
-      TableRow updateRow = (TableRow) a_2.a(rootView, id);
+      TableRow updateRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (updateRow == null) {
         break missingId;
       }
 
       id = R.id.value;
-      TextView value = (TextView) a_2.a(rootView, id);
+      TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views of the fht_holiday_short_dialog layout, rooted at a TableLayout. The two row fields
@@ -86,31 +86,31 @@ public final class FhtHolidayShortDialogBinding {
     // checked.
     missingId: {
       id = R.id.endTimeValue;
-      TextView endTimeValue = (TextView) a_2.a(rootView, id);
+      TextView endTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endTimeValue == null) {
         break missingId;
       }
 
       id = R.id.targetTime;
-      TableRow targetTime = (TableRow) a_2.a(rootView, id);
+      TableRow targetTime = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (targetTime == null) {
         break missingId;
       }
 
       id = R.id.timePicker;
-      TimePicker timePicker = (TimePicker) a_2.a(rootView, id);
+      TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.updateTemperatureRow;
-      TableRow updateTemperatureRow = (TableRow) a_2.a(rootView, id);
+      TableRow updateTemperatureRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (updateTemperatureRow == null) {
         break missingId;
       }
 
       id = R.id.value;
-      TextView value = (TextView) a_2.a(rootView, id);
+      TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }

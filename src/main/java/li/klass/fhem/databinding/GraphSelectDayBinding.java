@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed views of the graph_select_day layout: start and end date/time texts, each with a Button to
@@ -100,55 +100,55 @@ public final class GraphSelectDayBinding {
     // failure names only endTime, because endTime is looked up first.
     missingId: {
       id = R.id.endDate;
-      TextView endDate = (TextView) a_2.a(rootView, id);
+      TextView endDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
       id = R.id.endDateSet;
-      Button endDateSet = (Button) a_2.a(rootView, id);
+      Button endDateSet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (endDateSet == null) {
         break missingId;
       }
 
       id = R.id.endTime;
-      TextView endTime = (TextView) a_2.a(rootView, id);
+      TextView endTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endTime == null) {
         break missingId;
       }
 
       id = R.id.endTimeSet;
-      Button endTimeSet = (Button) a_2.a(rootView, id);
+      Button endTimeSet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (endTimeSet == null) {
         break missingId;
       }
 
       id = R.id.okButton;
-      Button okButton = (Button) a_2.a(rootView, id);
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.startDate;
-      TextView startDate = (TextView) a_2.a(rootView, id);
+      TextView startDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
       id = R.id.startDateSet;
-      Button startDateSet = (Button) a_2.a(rootView, id);
+      Button startDateSet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (startDateSet == null) {
         break missingId;
       }
 
       id = R.id.startTime;
-      TextView startTime = (TextView) a_2.a(rootView, id);
+      TextView startTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startTime == null) {
         break missingId;
       }
 
       id = R.id.startTimeSet;
-      Button startTimeSet = (Button) a_2.a(rootView, id);
+      Button startTimeSet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (startTimeSet == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the import_error layout: a LinearLayout root with a single TextView named text.
@@ -61,7 +61,7 @@ public final class ImportErrorBinding {
     int id;
     missingId: {
       id = R.id.text;
-      TextView text = (TextView) a_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for import_export_password_dialog: a LinearLayout holding a description TextView and a
@@ -69,13 +69,13 @@ public final class ImportExportPasswordDialogBinding {
     // description is checked before password, so if both are missing only description is reported.
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) a_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.password;
-      EditText password = (EditText) a_2.a(rootView, id);
+      EditText password = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }

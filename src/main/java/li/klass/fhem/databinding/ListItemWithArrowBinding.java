@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_with_arrow: a RelativeLayout root with an ImageView image and a TextView
@@ -69,13 +69,13 @@ public final class ListItemWithArrowBinding {
     // image is looked up before text, so when both are absent the message names image.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) a_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

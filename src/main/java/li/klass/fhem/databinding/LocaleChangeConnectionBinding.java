@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for locale_change_connection: a LinearLayout with the connection Spinner, an info
@@ -76,19 +76,19 @@ public final class LocaleChangeConnectionBinding {
     // reported.
     missingId: {
       id = R.id.connectionListSpinner;
-      Spinner connectionListSpinner = (Spinner) a_2.a(rootView, id);
+      Spinner connectionListSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (connectionListSpinner == null) {
         break missingId;
       }
 
       id = R.id.localeConnectionChangePluginInfoText;
-      TextView localeConnectionChangePluginInfoText = (TextView) a_2.a(rootView, id);
+      TextView localeConnectionChangePluginInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localeConnectionChangePluginInfoText == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = (Button) a_2.a(rootView, id);
+      Button save = (Button) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import li.klass.fhem.R;
 
-import t0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for locale_condition_query_activity: a RelativeLayout root holding one
@@ -65,7 +65,7 @@ public final class LocaleConditionQueryActivityBinding {
       // The resource id is nav_host_fragment while the field is navHostFragment. Renaming the id
       // in the layout must change this line.
       id = R.id.nav_host_fragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) a_2.a(rootView, id);
+      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the locale_condition_query_edit layout. Each field is set

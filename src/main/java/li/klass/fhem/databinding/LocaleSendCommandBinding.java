@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the locale_send_command layout. All four children must exist or bind

@@ -14,7 +14,7 @@ import com.google.android.material.navigation.NavigationViewWithMultipleListener
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for main_view: a LinearLayout root holding the drawer, the navigation drawer and the

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one_line_card. Its root is a CardView, not a LinearLayout.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for other_widgets_list: a RelativeLayout root holding one required RecyclerView.

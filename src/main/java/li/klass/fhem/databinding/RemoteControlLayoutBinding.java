@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for remote_control_layout: a CardView root with one required TableLayout named content.

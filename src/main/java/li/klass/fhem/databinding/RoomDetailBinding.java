@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import li.klass.fhem.R;
 import li.klass.fhem.widget.SwipeRefreshLayout;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The SwipeRefreshLayout root wraps the ad container and the device list. refreshLayout and

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import li.klass.fhem.R;
 import li.klass.fhem.widget.TimePickerWithSeconds;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class TimepickerWithSecondsDialogBinding {
   @NonNull

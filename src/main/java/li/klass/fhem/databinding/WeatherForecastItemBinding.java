@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds 22 required views of one forecast item. bind throws before construction if any is absent,

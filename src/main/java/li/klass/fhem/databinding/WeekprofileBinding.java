@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import li.klass.fhem.R;
 import li.klass.fhem.widget.NestedListView;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.weekprofile. The root must be a LinearLayout, and five children are

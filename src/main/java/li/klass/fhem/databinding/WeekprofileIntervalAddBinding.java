@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import li.klass.fhem.R;
 
-import t0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.weekprofile_interval_add: a LinearLayout root with the required

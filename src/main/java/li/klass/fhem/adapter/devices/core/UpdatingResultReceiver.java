@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
 
-import i0.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import li.klass.fhem.constants.Actions;
 
@@ -43,6 +43,6 @@ public class UpdatingResultReceiver extends ResultReceiver {
         // Only result code 1 sends on the DO_UPDATE intent; any other code is received and
         // otherwise ignored.
         if (resultCode == 1)
-            a_2.b(context).d(new Intent(Actions.INSTANCE.getDO_UPDATE()));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(Actions.INSTANCE.getDO_UPDATE()));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import de.duenndns.ssl.MemorizingTrustManager;
 
-import f4.c_2;
+import org.slf4j.LoggerFactory;
 
 import java.security.KeyStoreException;
 import java.security.cert.Certificate;
@@ -13,7 +13,7 @@ import java.util.Locale;
 
 public class AndFHEMMemorizingTrustManager extends MemorizingTrustManager {
 
-    private static final f4.b_2 LOGGER = c_2.i(AndFHEMMemorizingTrustManager.class);
+    private static final org.slf4j.Logger LOGGER = LoggerFactory.getLogger(AndFHEMMemorizingTrustManager.class);
 
     public AndFHEMMemorizingTrustManager(Context context) {
         super(context);

@@ -1,8 +1,8 @@
 package li.klass.fhem.devices.detail.ui
 
 import android.os.Bundle
-import androidx.lifecycle.a0_2
-import androidx.navigation.e_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
 
 /**
  * deviceName is required and connectionId is optional. The key strings used in every method below
@@ -11,7 +11,7 @@ import androidx.navigation.e_2
 data class DeviceDetailFragmentArgs(
     val deviceName: String,
     val connectionId: String? = null
-) : e_2 {
+) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     @SuppressWarnings("CAST_NEVER_SUCCEEDS")
     @JvmName("toBundle")
@@ -23,9 +23,9 @@ data class DeviceDetailFragmentArgs(
     @Suppress("CAST_NEVER_SUCCEEDS")
     @SuppressWarnings("CAST_NEVER_SUCCEEDS")
     @JvmName("toSavedStateHandle")
-    fun toSavedStateHandle(): a0_2 = a0_2().also {
-        it.l("deviceName", this.deviceName)
-        it.l("connectionId", this.connectionId)
+    fun toSavedStateHandle(): SavedStateHandle = SavedStateHandle().also {
+        it.set("deviceName", this.deviceName)
+        it.set("connectionId", this.connectionId)
     }
 
     companion object {
@@ -61,12 +61,12 @@ data class DeviceDetailFragmentArgs(
         @SuppressWarnings("CAST_NEVER_SUCCEEDS")
         @JvmStatic
         @JvmName("fromSavedStateHandle")
-        fun fromSavedStateHandle(savedStateHandle: a0_2): DeviceDetailFragmentArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): DeviceDetailFragmentArgs {
             // Same rules as fromBundle: deviceName must be present and non-null, while
             // connectionId may be absent.
             val deviceName : String?
-            if (savedStateHandle.e("deviceName")) {
-                deviceName = savedStateHandle.f("deviceName")
+            if (savedStateHandle.contains("deviceName")) {
+                deviceName = savedStateHandle.get("deviceName")
                 if (deviceName == null) {
                     throw IllegalArgumentException("Argument \"deviceName\" is marked as non-null but was passed a null value")
                 }
@@ -74,8 +74,8 @@ data class DeviceDetailFragmentArgs(
                 throw IllegalArgumentException("Required argument \"deviceName\" is missing and does not have an android:defaultValue")
             }
             val connectionId : String?
-            if (savedStateHandle.e("connectionId")) {
-                connectionId = savedStateHandle.f("connectionId")
+            if (savedStateHandle.contains("connectionId")) {
+                connectionId = savedStateHandle.get("connectionId")
             } else {
                 connectionId = null
             }

@@ -2,7 +2,7 @@ package li.klass.fhem.devices.detail.ui
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.o_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 import li.klass.fhem.NavGraphDirections
 import li.klass.fhem.R
@@ -17,7 +17,7 @@ class DeviceDetailFragmentDirections private constructor() {
         val deviceDisplayName: String,
         val heatingConfigurationProvider: Serializable,
         val connectionId: String? = null
-    ) : o_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_deviceDetailFragment_to_fromToWeekProfileFragment
 
         /**
@@ -50,7 +50,7 @@ class DeviceDetailFragmentDirections private constructor() {
         val deviceName: String,
         val heatingConfigurationProvider: Serializable,
         val connectionId: String? = null
-    ) : o_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_deviceDetailFragment_to_intervalWeekProfileFragment
 
         override val arguments: Bundle
@@ -79,47 +79,47 @@ class DeviceDetailFragmentDirections private constructor() {
             deviceDisplayName: String,
             heatingConfigurationProvider: Serializable,
             connectionId: String? = null
-        ): o_2 = ActionDeviceDetailFragmentToFromToWeekProfileFragment(deviceName, deviceDisplayName, heatingConfigurationProvider, connectionId)
+        ): NavDirections = ActionDeviceDetailFragmentToFromToWeekProfileFragment(deviceName, deviceDisplayName, heatingConfigurationProvider, connectionId)
 
         fun actionDeviceDetailFragmentToIntervalWeekProfileFragment(
             deviceDisplayName: String,
             deviceName: String,
             heatingConfigurationProvider: Serializable,
             connectionId: String? = null
-        ): o_2 = ActionDeviceDetailFragmentToIntervalWeekProfileFragment(deviceDisplayName, deviceName, heatingConfigurationProvider, connectionId)
+        ): NavDirections = ActionDeviceDetailFragmentToIntervalWeekProfileFragment(deviceDisplayName, deviceName, heatingConfigurationProvider, connectionId)
 
         /**
          * These forward to NavGraphDirections, so graph-wide actions are also reachable from this
          * fragment's directions.
          */
-        fun actionToAllDevices(): o_2 =
+        fun actionToAllDevices(): NavDirections =
                 NavGraphDirections.actionToAllDevices()
 
-        fun actionToConnectionList(): o_2 =
+        fun actionToConnectionList(): NavDirections =
                 NavGraphDirections.actionToConnectionList()
 
-        fun actionToConversion(): o_2 =
+        fun actionToConversion(): NavDirections =
                 NavGraphDirections.actionToConversion()
 
-        fun actionToDeviceDetailRedirect(deviceName: String, connectionId: String? = null): o_2 =
+        fun actionToDeviceDetailRedirect(deviceName: String, connectionId: String? = null): NavDirections =
                 NavGraphDirections.actionToDeviceDetailRedirect(deviceName, connectionId)
 
-        fun actionToFavorites(): o_2 =
+        fun actionToFavorites(): NavDirections =
                 NavGraphDirections.actionToFavorites()
 
-        fun actionToFcmHistory(): o_2 =
+        fun actionToFcmHistory(): NavDirections =
                 NavGraphDirections.actionToFcmHistory()
 
-        fun actionToRoomList(): o_2 =
+        fun actionToRoomList(): NavDirections =
                 NavGraphDirections.actionToRoomList()
 
-        fun actionToSearchResults(query: String): o_2 =
+        fun actionToSearchResults(query: String): NavDirections =
                 NavGraphDirections.actionToSearchResults(query)
 
-        fun actionToSendCommand(connectionId: String? = null): o_2 =
+        fun actionToSendCommand(connectionId: String? = null): NavDirections =
                 NavGraphDirections.actionToSendCommand(connectionId)
 
-        fun actionToTimerList(): o_2 =
+        fun actionToTimerList(): NavDirections =
                 NavGraphDirections.actionToTimerList()
     }
 }

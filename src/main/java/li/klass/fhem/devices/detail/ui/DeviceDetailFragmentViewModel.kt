@@ -1,8 +1,8 @@
 package li.klass.fhem.devices.detail.ui
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.ViewModel
 
-class DeviceDetailFragmentViewModel : f0_2() {
+class DeviceDetailFragmentViewModel : ViewModel() {
     /**
      * A key that was never set counts as collapsed.
      */

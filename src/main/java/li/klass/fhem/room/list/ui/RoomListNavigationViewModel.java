@@ -1,20 +1,20 @@
 package li.klass.fhem.room.list.ui;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-public final class RoomListNavigationViewModel extends f0_2 {
+public final class RoomListNavigationViewModel extends ViewModel {
     /**
      * Created once per view model and never replaced, so getSelectedRoom always returns this same
      * instance.
      */
-    private final s_2 selectedRoom;
+    private final MutableLiveData selectedRoom;
 
     public RoomListNavigationViewModel() {
-        this.selectedRoom = new s_2();
+        this.selectedRoom = new MutableLiveData();
     }
 
-    public final s_2 getSelectedRoom() {
+    public final MutableLiveData getSelectedRoom() {
         return this.selectedRoom;
     }
 }

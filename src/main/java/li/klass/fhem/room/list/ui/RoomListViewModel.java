@@ -2,9 +2,9 @@ package li.klass.fhem.room.list.ui;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class RoomListViewModel extends f0_2 {
+public final class RoomListViewModel extends ViewModel {
     /**
      * Null until setListState is first called, so readers must handle a missing saved state.
      */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.NavController;
 
-import kotlin.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 
 import li.klass.fhem.devices.detail.ui.ExpandHandler;
 import li.klass.fhem.domain.core.FhemDevice;
@@ -15,5 +15,5 @@ import li.klass.fhem.domain.core.FhemDevice;
 public interface GenericDetailCardProvider {
     int ordering();
 
-    Object provideCard(FhemDevice fhemDevice, Context context, String id, NavController navController, ExpandHandler expandHandler, c_2 continuation);
+    Object provideCard(FhemDevice fhemDevice, Context context, String id, NavController navController, ExpandHandler expandHandler, Continuation continuation);
 }

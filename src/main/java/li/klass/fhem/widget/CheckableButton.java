@@ -1,0 +1,49 @@
+package li.klass.fhem.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+import android.widget.Checkable;
+
+/**
+ * A Button that keeps a checked flag and shows it through the state_checked drawable state.
+ */
+public class CheckableButton extends Button implements Checkable {
+    private static final int[] CHECKED_STATE_SET = {android.R.attr.state_checked};
+    private boolean checked;
+
+    public CheckableButton(Context context) {
+        super(context);
+    }
+
+    public CheckableButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public boolean isChecked() {
+        return checked;
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        if (this.checked != checked) {
+            this.checked = checked;
+            refreshDrawableState();
+        }
+    }
+
+    @Override
+    public void toggle() {
+        setChecked(!checked);
+    }
+
+    @Override
+    protected int[] onCreateDrawableState(int extraSpace) {
+        int[] state = super.onCreateDrawableState(extraSpace + 1);
+        if (checked) {
+            mergeDrawableStates(state, CHECKED_STATE_SET);
+        }
+        return state;
+    }
+}
