@@ -45,12 +45,12 @@ class RoomListFragmentDirections private constructor() {
         val name: String, val connectionId: String? =
             null
     ) : NavDirections {
-        override fun getActionId() = R.id.action_roomListFragment_to_roomDetailFragment
+        override val actionId = R.id.action_roomListFragment_to_roomDetailFragment
 
         /**
          * These keys must match the argument names the destination reads.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments get() = Bundle().apply {
             putString("name", name)
             // A null connectionId is still stored under its key, so the receiver reads null rather
             // than a missing argument.

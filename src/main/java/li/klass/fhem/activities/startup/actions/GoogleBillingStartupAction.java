@@ -1,0 +1,27 @@
+package li.klass.fhem.activities.startup.actions;
+
+import javax.inject.Inject;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import li.klass.fhem.R;
+import li.klass.fhem.billing.LicenseService;
+
+/**
+ * Asks for the premium state once, so it is known before the first screen.
+ */
+public class GoogleBillingStartupAction extends StartupAction {
+    private final LicenseService licenseService;
+
+    @Inject
+    public GoogleBillingStartupAction(LicenseService licenseService) {
+        super(R.string.currentStatus_billing);
+        this.licenseService = licenseService;
+    }
+
+    @Override
+    public Object run(Continuation<? super Unit> continuation) {
+        licenseService.isPremium();
+        return Unit.INSTANCE;
+    }
+}
