@@ -1,7 +1,20 @@
 package li.klass.fhem.connection.backend;
 
 /**
- * Declares no members and only serves as a common supertype.
+ * Common supertype of the backends that run commands on, and fetch files from, one server.
  */
 public abstract class AbstractConnectionBackend {
+    private final FHEMServerSpec server;
+
+    protected AbstractConnectionBackend(FHEMServerSpec server) {
+        this.server = server;
+    }
+
+    public abstract RequestResult<String> executeCommand(String command);
+
+    public abstract RequestResult<byte[]> requestContent(String relativePath);
+
+    public FHEMServerSpec getServer() {
+        return server;
+    }
 }

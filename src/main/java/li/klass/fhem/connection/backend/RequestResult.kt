@@ -1,0 +1,3 @@
+package li.klass.fhem.connection.backend
+
+data class RequestResult<out T>(val content: T?, val error: RequestResultError?)

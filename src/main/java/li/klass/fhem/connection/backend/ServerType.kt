@@ -1,0 +1,5 @@
+package li.klass.fhem.connection.backend
+
+enum class ServerType {
+    DUMMY, FHEMWEB, TELNET
+}
