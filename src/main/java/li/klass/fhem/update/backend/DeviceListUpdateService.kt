@@ -1,0 +1,62 @@
+package li.klass.fhem.update.backend
+
+import android.app.Application
+import li.klass.fhem.R
+import li.klass.fhem.connection.backend.ConnectionService
+import li.klass.fhem.connection.backend.DataConnectionSwitch
+import li.klass.fhem.domain.core.RoomDeviceList
+import li.klass.fhem.update.backend.command.execution.Command
+import li.klass.fhem.update.backend.command.execution.CommandExecutionService
+import li.klass.fhem.update.backend.xmllist.DeviceListParser
+import javax.inject.Inject
+import javax.inject.Singleton
+
+sealed class UpdateResult {
+    object Success : UpdateResult()
+    data class Error(val errorStringId: Int) : UpdateResult()
+}
+
+/** Fills the device list cache from the server's xmllist, wholly or for some devices. */
+@Singleton
+class DeviceListUpdateService @Inject constructor(
+    private val commandExecutionService: CommandExecutionService,
+    private val deviceListParser: DeviceListParser,
+    private val deviceListCacheService: DeviceListCacheService,
+    private val connectionService: ConnectionService,
+    private val dataConnectionSwitch: DataConnectionSwitch,
+    private val application: Application
+) {
+    @JvmOverloads
+    fun updateAllDevices(connectionId: String? = null): UpdateResult = update("", connectionId, null)
+
+    @JvmOverloads
+    fun updateSingleDevice(deviceName: String, connectionId: String? = null): UpdateResult =
+        updateDevices(deviceName, connectionId)
+
+    @JvmOverloads
+    fun updateRoom(room: String, connectionId: String? = null): UpdateResult = updateDevices("room=$room", connectionId)
+
+    /** Re-reads the devices of a devspec into the cached list; without a cached list, reads all. */
+    @JvmOverloads
+    fun updateDevices(devSpec: String, connectionId: String? = null): UpdateResult {
+        val cached = deviceListCacheService.getCachedRoomDeviceListMap(connectionId) ?: return updateAllDevices(connectionId)
+        return update(devSpec, connectionId, cached)
+    }
+
+    /** Deletes stored device lists that cannot be read any more. */
+    fun checkForCorruptedDeviceList() {
+        connectionService.listAll().forEach { deviceListCacheService.deleteIfCorrupted(it.id) }
+    }
+
+    @JvmOverloads
+    fun getLastUpdate(connectionId: String? = null): Long = deviceListCacheService.getLastUpdate(connectionId)
+
+    private fun update(devSpec: String, connectionId: String?, into: RoomDeviceList?): UpdateResult {
+        val xmlList = commandExecutionService.executeSync(Command("xmllist $devSpec".trim(), connectionId))
+            ?: return UpdateResult.Error(R.string.updateErrorHostConnection)
+        val list = deviceListParser.parseAndWrapExceptions(xmlList, connectionId, into ?: RoomDeviceList(RoomDeviceList.ALL_DEVICES_ROOM))
+            ?: return UpdateResult.Error(R.string.updateErrorDeviceListParse)
+        deviceListCacheService.storeDeviceListMap(list, connectionId)
+        return UpdateResult.Success
+    }
+}

@@ -1,0 +1,10 @@
+package li.klass.fhem.update.backend.fhemweb
+
+import li.klass.fhem.constants.XmllistKey
+import li.klass.fhem.domain.core.FhemDevice
+import javax.inject.Inject
+
+class HiddenGroupsAttributeProvider @Inject constructor() {
+    fun provideFor(fhemWebDevice: FhemDevice): Set<String> =
+        commaSeparated(fhemWebDevice.xmlListDevice.getAttribute(XmllistKey.Attribute.FhemWeb.hiddenGroup))
+}
