@@ -1,0 +1,11 @@
+package li.klass.fhem.adapter.devices.core;
+
+import javax.inject.Inject;
+
+import li.klass.fhem.adapter.devices.core.cards.GenericDetailCardProviders;
+import li.klass.fhem.adapter.devices.strategy.StrategyProvider;
+
+public class GenericOverviewDetailDeviceAdapter extends OverviewDeviceAdapter {
+    @Inject
+    public GenericOverviewDetailDeviceAdapter(StrategyProvider strategyProvider, GenericDetailCardProviders genericDetailCardProviders) {}
+}

@@ -1,0 +1,27 @@
+package li.klass.fhem.adapter.devices.core.cards;
+
+import android.content.Context;
+import androidx.navigation.NavController;
+
+import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+
+import li.klass.fhem.devices.backend.GenericDeviceService;
+import li.klass.fhem.devices.detail.ui.ExpandHandler;
+import li.klass.fhem.domain.core.FhemDevice;
+import li.klass.fhem.update.backend.device.configuration.DeviceConfigurationProvider;
+
+public class PlayerCardProvider implements GenericDetailCardProvider {
+    @Inject
+    public PlayerCardProvider(GenericDeviceService genericDeviceService, DeviceConfigurationProvider deviceConfigurationProvider) {}
+
+    @Override
+    public int ordering() {
+        return 60;
+    }
+
+    @Override
+    public Object provideCard(FhemDevice fhemDevice, Context context, String id, NavController navController, ExpandHandler expandHandler, Continuation<? super Object> continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package li.klass.fhem.adapter.devices.core.deviceItems;
+
+public class XmlDeviceViewItem {
+}

@@ -1,0 +1,35 @@
+package li.klass.fhem.adapter.devices.core.generic.detail.actions.devices;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import li.klass.fhem.adapter.devices.core.deviceItems.XmlDeviceViewItem;
+import li.klass.fhem.adapter.devices.core.generic.detail.actions.GenericDetailActionProvider;
+import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.ActionCardAction;
+import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.StateAttributeAction;
+import li.klass.fhem.update.backend.xmllist.XmlListDevice;
+
+@Singleton
+public class MAXDetailActionProvider implements GenericDetailActionProvider {
+    @Inject
+    public MAXDetailActionProvider() {}
+
+    @Override
+    public boolean supports(XmlListDevice xmlListDevice) {
+        return false;
+    }
+
+    @Override
+    public List<ActionCardAction> actionsFor(Context context) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public StateAttributeAction stateAttributeActionFor(XmlDeviceViewItem deviceViewItem) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package li.klass.fhem.appwidget.provider;
+
+public class SmallAppWidgetProvider extends AndFHEMAppWidgetProvider {
+}

@@ -1,0 +1,25 @@
+package li.klass.fhem.appwidget.ui.widget;
+
+public enum WidgetType {
+    TEMPERATURE,
+    TOGGLE,
+    TOGGLE_SMALL,
+    STATUS,
+    INFORMATION,
+    HEATING,
+    WEATHER_FORECAST,
+    WEATHER_FORECAST_BIG,
+    DIM,
+    TARGET_STATE,
+    ON_OFF,
+    ROOM_DETAIL_LINK_SMALL,
+    ROOM_DETAIL_LINK,
+    FAVORITES_LINK,
+    ROOMS_LINK,
+    ALL_DEVICES_LINK,
+    CONVERSION_LINK,
+    TIMERS_LINK,
+    SEND_COMMAND_LINK,
+    DEVICE_LIST_UPDATE,
+    PRESENCE
+}

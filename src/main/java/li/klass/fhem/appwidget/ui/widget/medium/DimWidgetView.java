@@ -1,0 +1,33 @@
+package li.klass.fhem.appwidget.ui.widget.medium;
+
+import javax.inject.Inject;
+
+import li.klass.fhem.R;
+import li.klass.fhem.appwidget.ui.widget.WidgetSize;
+import li.klass.fhem.appwidget.ui.widget.WidgetType;
+import li.klass.fhem.appwidget.ui.widget.base.DeviceAppWidgetView;
+
+public class DimWidgetView extends DeviceAppWidgetView {
+    @Inject
+    public DimWidgetView() {}
+
+    @Override
+    public int getWidgetName() {
+        return R.string.widget_dim;
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.appwidget_dim;
+    }
+
+    @Override
+    public WidgetSize getWidgetSize() {
+        return WidgetSize.MEDIUM;
+    }
+
+    @Override
+    public WidgetType getWidgetType() {
+        return WidgetType.DIM;
+    }
+}

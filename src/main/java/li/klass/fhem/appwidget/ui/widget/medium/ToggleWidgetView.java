@@ -1,0 +1,35 @@
+package li.klass.fhem.appwidget.ui.widget.medium;
+
+import javax.inject.Inject;
+
+import li.klass.fhem.R;
+import li.klass.fhem.adapter.devices.hook.DeviceHookProvider;
+import li.klass.fhem.appwidget.ui.widget.WidgetSize;
+import li.klass.fhem.appwidget.ui.widget.WidgetType;
+import li.klass.fhem.appwidget.ui.widget.base.DeviceAppWidgetView;
+import li.klass.fhem.behavior.toggle.OnOffBehavior;
+
+public class ToggleWidgetView extends DeviceAppWidgetView {
+    @Inject
+    public ToggleWidgetView(DeviceHookProvider deviceHookProvider, OnOffBehavior onOffBehavior) {}
+
+    @Override
+    public int getWidgetName() {
+        return R.string.widget_toggle;
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.appwidget_toggle;
+    }
+
+    @Override
+    public WidgetSize getWidgetSize() {
+        return WidgetSize.MEDIUM;
+    }
+
+    @Override
+    public WidgetType getWidgetType() {
+        return WidgetType.TOGGLE;
+    }
+}

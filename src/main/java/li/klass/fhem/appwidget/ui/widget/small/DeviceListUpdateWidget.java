@@ -1,0 +1,33 @@
+package li.klass.fhem.appwidget.ui.widget.small;
+
+import javax.inject.Inject;
+
+import li.klass.fhem.R;
+import li.klass.fhem.appwidget.ui.widget.WidgetSize;
+import li.klass.fhem.appwidget.ui.widget.WidgetType;
+import li.klass.fhem.appwidget.ui.widget.base.OtherAppWidgetView;
+
+public class DeviceListUpdateWidget extends OtherAppWidgetView {
+    @Inject
+    public DeviceListUpdateWidget() {}
+
+    @Override
+    public int getWidgetName() {
+        return R.string.widget_device_list_update;
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.appwidget_icon_small;
+    }
+
+    @Override
+    public WidgetSize getWidgetSize() {
+        return WidgetSize.SMALL;
+    }
+
+    @Override
+    public WidgetType getWidgetType() {
+        return WidgetType.DEVICE_LIST_UPDATE;
+    }
+}

@@ -1,0 +1,4 @@
+package li.klass.fhem.appwidget.update;
+
+public class WidgetConfiguration {
+}
