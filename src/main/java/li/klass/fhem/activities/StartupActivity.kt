@@ -19,7 +19,6 @@ import li.klass.fhem.update.backend.DeviceListService
 import li.klass.fhem.update.backend.DeviceListUpdateService
 import li.klass.fhem.util.ApplicationProperties
 import javax.inject.Inject
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Launcher: asks for the app password if one is set, runs the startup actions showing each
@@ -55,7 +54,7 @@ class StartupActivity : AppCompatActivity() {
         lifecycleScope.launch {
             for (action in startupActions.actions) {
                 status.setText(action.statusText)
-                withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Unit> { action.run(it) } }
+                withContext(Dispatchers.IO) { action.run() }
             }
             val showFavorites = withContext(Dispatchers.IO) { favoritesService.hasFavorites() }
             startActivity(Intent(this@StartupActivity, AndFHEMMainActivity::class.java)
