@@ -1,0 +1,89 @@
+package li.klass.fhem.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import fhem.standin.FhemStandIn;
+import li.klass.fhem.R;
+import li.klass.fhem.StartApp;
+import li.klass.fhem.settings.SettingsKeys;
+import li.klass.fhem.util.ApplicationProperties;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app started as Android starts it, against the stand-in FHEM server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartupActivityTest {
+    private FhemStandIn fhem;
+
+    @Before
+    public void setUp() throws Exception {
+        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
+        StartApp.addConnection(fhem.httpPort());
+    }
+
+    @After
+    public void tearDown() {
+        fhem.stop();
+    }
+
+    @Test
+    public void startupReachesTheMainScreenListingTheStandInsRooms() {
+        AndFHEMMainActivity main = StartApp.startToMainScreen();
+
+        RecyclerView rooms = main.findViewById(R.id.rooms);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rooms.getChildCount(); i++) {
+            names.add(StartApp.shownTexts(rooms.getChildAt(i)).get(0));
+        }
+        // FHEMWEB's sortRooms order first; the hidden room Cellar is left out.
+        assertEquals(List.of("LivingRoom", "Bedroom", "Bathroom", "Garden", "Kitchen", "Unsorted"), names);
+    }
+
+    @Test
+    public void theLoginComesFirstAndAWrongPasswordIsRefused() {
+        new ApplicationProperties(RuntimeEnvironment.getApplication()).setSharedPreference(SettingsKeys.STARTUP_PASSWORD, "secret");
+        StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
+
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        login(prompt, "wrong");
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
+        AlertDialog secondPrompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(prompt, secondPrompt);
+        assertNull(shadowOf(startup).getNextStartedActivity());
+
+        login(secondPrompt, "secret");
+        Intent next = StartApp.idleUntil(() -> shadowOf(startup).getNextStartedActivity());
+        assertEquals(AndFHEMMainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private void login(AlertDialog prompt, String password) {
+        StartApp.idleUntil(() -> prompt.isShowing() ? prompt : null);
+        ((EditText) prompt.findViewById(R.id.password)).setText(password);
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,50 @@
+package li.klass.fhem.fcm.history.data;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.room.Room;
+
+import java.util.List;
+import java.util.Map;
+
+import li.klass.fhem.AndFHEMDatabase;
+import li.klass.fhem.fcm.history.data.change.FcmHistoryChangeEntity;
+import li.klass.fhem.fcm.history.data.message.FcmHistoryMessageEntity;
+import li.klass.fhem.util.DateTimeProvider;
+
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Push messages and device changes are stored in the app's Room database and read back by day. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class FcmHistoryServiceTest {
+    @Test
+    public void messagesAndChangesAreReadBackByDay() {
+        AndFHEMDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AndFHEMDatabase.class)
+                .allowMainThreadQueries().build();
+        FcmHistoryService service = new FcmHistoryService(new DateTimeProvider(), database.getFcmHistoryMessagesDao(), database.getFcmHistoryUpdatesDao());
+        DateTime day = new DateTime(2026, 12, 15, 8, 30);
+
+        service.addMessage("Door", "Front door opened", "door", day);
+        service.addChanges("lamp", Map.of("state", "on"), day.plusHours(1));
+        service.addChanges("lamp", Map.of("state", "off"), day.plusDays(1));
+
+        List<FcmHistoryMessageEntity> messages = service.getMessages(new LocalDate(2026, 12, 15));
+        assertEquals(1, messages.size());
+        assertEquals("Front door opened", messages.get(0).getText());
+        assertEquals("2026-12-15 08:30:00", messages.get(0).getDatetime());
+        List<FcmHistoryChangeEntity> changes = service.getChanges(new LocalDate(2026, 12, 15));
+        assertEquals(1, changes.size());
+        assertEquals("lamp", changes.get(0).getDevice());
+        assertEquals(Map.of("state", "on"), service.changesOf(changes.get(0)));
+        assertEquals(0, service.getMessages(new LocalDate(2026, 12, 16)).size());
+    }
+}
