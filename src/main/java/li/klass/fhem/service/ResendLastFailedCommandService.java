@@ -10,6 +10,7 @@ import javax.inject.Inject;
 import li.klass.fhem.constants.Actions;
 import li.klass.fhem.update.backend.command.execution.CommandExecutionService;
 
+@SuppressWarnings("deprecation")
 public class ResendLastFailedCommandService {
     private final CommandExecutionService commandExecutionService;
 

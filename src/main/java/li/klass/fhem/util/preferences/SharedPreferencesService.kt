@@ -3,7 +3,6 @@ package li.klass.fhem.util.preferences
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import android.preference.PreferenceManager
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -14,7 +13,7 @@ class SharedPreferencesService @Inject constructor(private val application: Appl
     fun getSharedPreferencesEditor(name: String): SharedPreferences.Editor = getPreferences(name).edit()
 
     @Suppress("DEPRECATION")
-    fun getDefaultPreferences(): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(application)
+    fun getDefaultPreferences(): SharedPreferences = android.preference.PreferenceManager.getDefaultSharedPreferences(application)
 
     fun readAll(name: String): Map<String, *> = getPreferences(name).all
 

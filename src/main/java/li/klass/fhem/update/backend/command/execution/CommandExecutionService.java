@@ -22,6 +22,7 @@ import li.klass.fhem.util.ApplicationProperties;
  * and its error kind is broadcast with {@link Actions#getCONNECTION_ERROR()}.
  */
 @Singleton
+@SuppressWarnings("deprecation")
 public class CommandExecutionService {
     private final DataConnectionSwitch dataConnectionSwitch;
     private final ApplicationProperties applicationProperties;
