@@ -1,6 +1,5 @@
 package li.klass.fhem.domain.core
 
-import li.klass.fhem.constants.XmllistKey
 import li.klass.fhem.domain.setlist.SetList
 import li.klass.fhem.graph.backend.gplot.SvgGraphDefinition
 import li.klass.fhem.update.backend.device.configuration.DeviceConfigurationProvider
@@ -40,7 +39,7 @@ open class FhemDevice(val xmlListDevice: XmlListDevice) : Serializable {
 
     val sortBy: String get() = xmlListDevice.getAttribute("sortby") ?: aliasOrName
 
-    val groupOrFunctionality: String get() = xmlListDevice.getAttribute(XmllistKey.Attribute.group) ?: deviceGroup
+    val groupOrFunctionality: String get() = deviceGroup
 
     /** Devices FHEMWEB keeps out of its room lists (room "hidden"). */
     val isDoNotShow: Boolean get() = rooms.contains(HIDDEN_ROOM)

@@ -2,6 +2,7 @@ package li.klass.fhem.update.backend;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -67,6 +68,19 @@ public class DeviceListRulesTest {
         assertEquals("Switches", groupProvider.functionalityFor(device("dummy", "on:noArg off:noArg")));
         assertEquals("Dummies", groupProvider.functionalityFor(device("dummy", "")));
         assertEquals("Weather", groupProvider.functionalityFor(device("Weather", "on off")));
+    }
+
+    @Test
+    public void onOffStateFollowsTheSetListAndTheInvertHook() {
+        OnOffBehavior onOff = new OnOffBehavior(new DeviceHookProvider(), configurationProvider);
+        FhemDevice device = new FhemDevice(device("dummy", "on:noArg off:noArg"));
+        device.getXmlListDevice().setInternal("STATE", "on-for-timer 10");
+        assertTrue(onOff.supports(device) && onOff.isOn(device));
+        onOff.setOn(device, false);
+        assertEquals("off", device.getState());
+        device.getXmlListDevice().setAttribute("invertState", "true");
+        assertTrue(onOff.isOn(device));
+        assertFalse(onOff.supports(new FhemDevice(device("dummy", "on:noArg"))));
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -139,6 +141,16 @@ public class DeviceListUpdateServiceTest {
         assertEquals("on", deviceListService.getDeviceForName("lamp").getState());
         assertEquals(asList("LivingRoom", "Bedroom", "Bathroom", "Garden", "Kitchen", "Unsorted"), viewableRoomListService.sortedRoomNameList());
         assertTrue(deviceListUpdateService.getLastUpdate() > 0);
+    }
+
+    @Test
+    public void corruptedStoredListIsDeleted() throws Exception {
+        deviceListUpdateService.updateAllDevices();
+        Files.write(new File(application.getFilesDir(), "deviceList_standIn").toPath(), new byte[]{1, 2, 3});
+        createServices();
+        deviceListUpdateService.checkForCorruptedDeviceList();
+        assertEquals(0, deviceListUpdateService.getLastUpdate());
+        assertTrue(deviceListService.getAllRoomsDeviceList().getAllDevices().isEmpty());
     }
 
     @Test
