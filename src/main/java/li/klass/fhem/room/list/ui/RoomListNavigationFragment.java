@@ -10,6 +10,6 @@ import li.klass.fhem.update.backend.DeviceListUpdateService;
 public class RoomListNavigationFragment extends RoomListFragment {
     @Inject
     public RoomListNavigationFragment(AdvertisementService advertisementService, DeviceListUpdateService deviceListUpdateService, ViewableRoomListService viewableRoomListService, AppWidgetUpdateService appWidgetUpdateService) {
-        super(advertisementService, deviceListUpdateService, roomListService, appWidgetUpdateService);
+        super(advertisementService, deviceListUpdateService, viewableRoomListService, appWidgetUpdateService);
     }
 }
