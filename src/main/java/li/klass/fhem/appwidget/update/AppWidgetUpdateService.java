@@ -9,4 +9,7 @@ import li.klass.fhem.util.ApplicationProperties;
 public class AppWidgetUpdateService {
     @Inject
     public AppWidgetUpdateService(AppWidgetInstanceManager appWidgetInstanceManager, AppWidgetSchedulingService appWidgetSchedulingService, ApplicationProperties applicationProperties, DeviceListUpdateService deviceListUpdateService, WidgetTypeProvider widgetTypeProvider) {}
+
+    public void updateAllWidgets() {
+    }
 }

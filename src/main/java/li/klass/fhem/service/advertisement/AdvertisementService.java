@@ -1,5 +1,8 @@
 package li.klass.fhem.service.advertisement;
 
+import android.app.Activity;
+import android.view.View;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -9,4 +12,7 @@ import li.klass.fhem.billing.LicenseService;
 public class AdvertisementService {
     @Inject
     public AdvertisementService(LicenseService licenseService) {}
+
+    public void addAd(View view, Activity activity) {
+    }
 }
