@@ -10,6 +10,5 @@ public class AppWidgetUpdateService {
     @Inject
     public AppWidgetUpdateService(AppWidgetInstanceManager appWidgetInstanceManager, AppWidgetSchedulingService appWidgetSchedulingService, ApplicationProperties applicationProperties, DeviceListUpdateService deviceListUpdateService, WidgetTypeProvider widgetTypeProvider) {}
 
-    public void updateAllWidgets() {
-    }
+    public void updateAllWidgets() {}
 }

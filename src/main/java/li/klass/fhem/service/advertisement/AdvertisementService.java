@@ -13,6 +13,5 @@ public class AdvertisementService {
     @Inject
     public AdvertisementService(LicenseService licenseService) {}
 
-    public void addAd(View view, Activity activity) {
-    }
+    public void addAd(View view, Activity activity) {}
 }
