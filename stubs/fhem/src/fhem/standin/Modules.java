@@ -31,6 +31,7 @@ final class Modules {
             Map.entry("OWDevice", "IODev model interval polling trimvalues resolution"),
             Map.entry("ZWave", "IODev classes model ignore:0,1 dummy:0,1 vclasses"),
             Map.entry("Weather", "disable:0,1 localicons"),
+            Map.entry("MPD", "password loadMusicDB:0,1 loadPlaylists:0,1 volumeStep"),
             Map.entry("remotecontrol", "rc_iconpath rc_iconprefix rc_devStateIcon:0,1 rc_textcolor rc_bgcolor rc_columns"
                     + IntStream.range(0, 20).mapToObj(i -> String.format(" row%02d", i)).collect(Collectors.joining())),
             Map.entry("LightScene", "async_delay followDevices:1,2 lightSceneParamsToSave switchingOrder traversalOrder"),
@@ -73,6 +74,7 @@ final class Modules {
             Map.entry("OWDevice", "interval"),
             Map.entry("ZWave", "on:noArg off:noArg"),
             Map.entry("Weather", "update:noArg"),
+            Map.entry("MPD", "play pause:noArg stop:noArg previous:noArg next:noArg volume:slider,0,1,100 random:noArg repeat:noArg"),
             Map.entry("at", "modifyTimeSpec inactive:noArg active:noArg execNow:noArg"),
             Map.entry("FileLog", "reopen:noArg absorb addRegexpPart removeRegexpPart"),
             Map.entry("SVG", "copyGplotFile:noArg"),

@@ -7,5 +7,14 @@ import li.klass.fhem.adapter.devices.strategy.StrategyProvider;
 
 public class GenericOverviewDetailDeviceAdapter extends OverviewDeviceAdapter {
     @Inject
-    public GenericOverviewDetailDeviceAdapter(StrategyProvider strategyProvider, GenericDetailCardProviders genericDetailCardProviders) {}
+    public GenericOverviewDetailDeviceAdapter(StrategyProvider strategyProvider, GenericDetailCardProviders genericDetailCardProviders) {
+        this.genericDetailCardProviders = genericDetailCardProviders;
+    }
+
+    private final GenericDetailCardProviders genericDetailCardProviders;
+
+    /** The detail screen's cards. */
+    public GenericDetailCardProviders getGenericDetailCardProviders() {
+        return genericDetailCardProviders;
+    }
 }

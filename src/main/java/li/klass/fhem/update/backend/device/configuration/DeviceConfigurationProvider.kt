@@ -46,6 +46,9 @@ class DeviceConfigurationProvider @Inject constructor() {
             ),
             "LightScene" to DeviceConfiguration("Scenes"),
             "remotecontrol" to DeviceConfiguration("Remote controls"),
+            "MPD" to DeviceConfiguration(
+                "Media", playerConfiguration = DeviceConfiguration.PlayerConfiguration("play", "pause", "stop", "previous", "next")
+            ),
             "at" to DeviceConfiguration("Timers"),
             "FileLog" to DeviceConfiguration("Logs"),
             "DbLog" to DeviceConfiguration("Logs"),

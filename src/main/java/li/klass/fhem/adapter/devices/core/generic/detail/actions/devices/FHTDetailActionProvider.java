@@ -18,11 +18,15 @@ import li.klass.fhem.update.backend.xmllist.XmlListDevice;
 @Singleton
 public class FHTDetailActionProvider implements GenericDetailActionProvider {
     @Inject
-    public FHTDetailActionProvider(FHTModeStateOverwrite fhtModeStateOverwrite, GenericDeviceService genericDeviceService) {}
+    public FHTDetailActionProvider(FHTModeStateOverwrite fhtModeStateOverwrite, GenericDeviceService genericDeviceService) {
+        this.fhtModeStateOverwrite = fhtModeStateOverwrite;
+    }
+
+    private final FHTModeStateOverwrite fhtModeStateOverwrite;
 
     @Override
     public boolean supports(XmlListDevice xmlListDevice) {
-        return false;
+        return "FHT".equals(xmlListDevice.getType());
     }
 
     @Override
@@ -32,6 +36,6 @@ public class FHTDetailActionProvider implements GenericDetailActionProvider {
 
     @Override
     public StateAttributeAction stateAttributeActionFor(XmlDeviceViewItem deviceViewItem) {
-        return null;
+        return "mode".equals(deviceViewItem.key) ? fhtModeStateOverwrite : null;
     }
 }

@@ -1,0 +1,78 @@
+package li.klass.fhem.adapter.devices.core.cards.device.values
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TableLayout
+import androidx.cardview.widget.CardView
+import li.klass.fhem.R
+import li.klass.fhem.adapter.devices.DevStateIconAdder
+import li.klass.fhem.adapter.devices.core.deviceItems.DeviceViewItemSorter
+import li.klass.fhem.adapter.devices.core.deviceItems.XmlDeviceItemProvider
+import li.klass.fhem.adapter.devices.core.deviceItems.XmlDeviceViewItem
+import li.klass.fhem.adapter.devices.core.generic.detail.actions.GenericDetailActionProviders
+import li.klass.fhem.adapter.devices.strategy.DimmableStrategy
+import li.klass.fhem.adapter.devices.strategy.ToggleableStrategy
+import li.klass.fhem.adapter.uiservice.StateUiService
+import li.klass.fhem.databinding.DeviceDetailCardTableBinding
+import li.klass.fhem.databinding.DeviceDetailGenericTableRowBinding
+import li.klass.fhem.devices.detail.ui.ExpandHandler
+import li.klass.fhem.domain.core.FhemDevice
+import li.klass.fhem.util.ApplicationProperties
+import javax.inject.Inject
+
+/**
+ * A card listing values of a device as a table. Collapsed it shows the values the overview shows,
+ * expanded all of them; the expand button appears when the two differ.
+ */
+class DetailCardWithDeviceValuesProvider @Inject constructor(
+    private val deviceViewItemSorter: DeviceViewItemSorter,
+    private val xmlDeviceItemProvider: XmlDeviceItemProvider,
+    private val devStateIconAdder: DevStateIconAdder,
+    private val toggleableStrategy: ToggleableStrategy,
+    private val dimmableStrategy: DimmableStrategy,
+    private val stateUiService: StateUiService,
+    private val applicationProperties: ApplicationProperties,
+    private val detailActionProviders: GenericDetailActionProviders
+) {
+    fun createCard(device: FhemDevice?, id: String?, caption: Int, itemProvider: ItemProvider, context: Context?, expandHandler: ExpandHandler?): CardView? {
+        if (device == null || context == null || expandHandler == null) return null
+        if (itemProvider.itemsFor(xmlDeviceItemProvider, device, true, context).isEmpty()) return null
+        val binding = DeviceDetailCardTableBinding.inflate(LayoutInflater.from(context))
+        binding.cardCaption.setText(caption)
+        val cardKey = device.name + "_" + context.getString(caption)
+        binding.expandButton.setOnClickListener(ExpandClickListener(expandHandler, device.name, this, device, cardKey, caption, itemProvider, context, binding))
+        fillTable(device, itemProvider, expandHandler.isExpanded(cardKey), context, binding)
+        return binding.rootView
+    }
+
+    private fun fillTable(device: FhemDevice, itemProvider: ItemProvider, expanded: Boolean, context: Context, binding: DeviceDetailCardTableBinding) {
+        val all = itemProvider.itemsFor(xmlDeviceItemProvider, device, true, context)
+        val collapsed = itemProvider.itemsFor(xmlDeviceItemProvider, device, false, context)
+        binding.table.removeAllViews()
+        deviceViewItemSorter.sortedViewItems(if (expanded) all else collapsed).forEach { addRow(device, it, context, binding.table) }
+        binding.expandButton.visibility = if (all.size != collapsed.size) View.VISIBLE else View.GONE
+        binding.expandButton.setText(if (expanded) R.string.collapse else R.string.expand)
+    }
+
+    private fun addRow(device: FhemDevice, item: XmlDeviceViewItem, context: Context, table: TableLayout) {
+        val action = detailActionProviders.stateAttributeActionFor(device.xmlListDevice, item)
+        if (action != null) {
+            table.addView(action.createRow(device.xmlListDevice, device.name, item.value, item.key, context, table))
+            return
+        }
+        val row = DeviceDetailGenericTableRowBinding.inflate(LayoutInflater.from(context), table, false)
+        row.description.text = item.desc
+        row.value.text = item.value
+        table.addView(row.root)
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleExpandClick(expandHandler: ExpandHandler, name: String, cardProvider: DetailCardWithDeviceValuesProvider, device: FhemDevice, cardKey: String, position: Int, itemProvider: ItemProvider, context: Context, binding: DeviceDetailCardTableBinding, view: View) {
+            val expanded = !expandHandler.isExpanded(cardKey)
+            expandHandler.setExpanded(cardKey, expanded)
+            cardProvider.fillTable(device, itemProvider, expanded, context, binding)
+        }
+    }
+}

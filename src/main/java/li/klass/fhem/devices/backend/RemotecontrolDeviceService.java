@@ -1,8 +1,0 @@
-package li.klass.fhem.devices.backend;
-
-import javax.inject.Inject;
-
-public class RemotecontrolDeviceService {
-    @Inject
-    public RemotecontrolDeviceService() {}
-}

@@ -1,0 +1,122 @@
+package li.klass.fhem.devices.detail.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.MenuProvider
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import li.klass.fhem.R
+import li.klass.fhem.adapter.devices.core.GenericOverviewDetailDeviceAdapter
+import li.klass.fhem.appwidget.update.AppWidgetUpdateService
+import li.klass.fhem.databinding.DeviceDetailViewBinding
+import li.klass.fhem.databinding.DeviceDetailViewPageBinding
+import li.klass.fhem.devices.list.favorites.backend.FavoritesService
+import li.klass.fhem.fragments.core.BaseFragment
+import li.klass.fhem.fragments.device.DeviceNameListNavigationFragment
+import li.klass.fhem.service.advertisement.AdvertisementService
+import li.klass.fhem.update.backend.DeviceListService
+import li.klass.fhem.update.backend.DeviceListUpdateService
+import li.klass.fhem.util.device.DeviceActionUIService
+import javax.inject.Inject
+
+/** A device's cards; pull to fetch the device again, the menu adds it to or removes it from the favorites. */
+class DeviceDetailFragment @Inject constructor(
+    private val favoritesService: FavoritesService,
+    private val advertisementService: AdvertisementService,
+    private val deviceListUpdateService: DeviceListUpdateService,
+    private val deviceListService: DeviceListService,
+    private val appWidgetUpdateService: AppWidgetUpdateService,
+    private val genericOverviewDetailAdapter: GenericOverviewDetailDeviceAdapter,
+    private val deviceActionUIService: DeviceActionUIService,
+    private val deviceNameListNavigationFragment: DeviceNameListNavigationFragment
+) : BaseFragment() {
+    private val viewModel by viewModels<DeviceDetailFragmentViewModel>()
+    private val args by lazy { DeviceDetailFragmentArgs.fromBundle(requireArguments()) }
+    private var binding: DeviceDetailViewBinding? = null
+    private var favorite: Boolean? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val page = DeviceDetailViewPageBinding.inflate(inflater, container, false)
+        val detail = DeviceDetailViewBinding.inflate(inflater, page.root, false)
+        val width = if (page.navigation == null) LinearLayout.LayoutParams.MATCH_PARENT else 0
+        page.root.addView(detail.root, LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT, 2f))
+        if (page.navigation != null && savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(R.id.navigation, deviceNameListNavigationFragment).commit()
+        }
+        detail.refreshLayout.setOnRefreshListener { onUpdate(true) }
+        advertisementService.addAd(detail.root, requireActivity())
+        requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
+        binding = detail
+        return page.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        onUpdate(false)
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onUpdate(refresh: Boolean) {
+        val binding = binding ?: return
+        binding.refreshLayout.isRefreshing = true
+        viewLifecycleOwner.lifecycleScope.launch {
+            val device = withContext(Dispatchers.IO) {
+                if (refresh) {
+                    deviceListUpdateService.updateSingleDevice(args.deviceName, args.connectionId)
+                    appWidgetUpdateService.updateAllWidgets()
+                }
+                favorite = favoritesService.isFavorite(args.deviceName, args.connectionId)
+                deviceListService.getDeviceForName(args.deviceName, args.connectionId)
+            }
+            requireActivity().invalidateOptionsMenu()
+            if (device != null) {
+                (activity as? AppCompatActivity)?.supportActionBar?.title = device.aliasOrName
+                val cards = genericOverviewDetailAdapter.genericDetailCardProviders.providers.mapNotNull {
+                    it.provideCard(device, requireContext(), args.connectionId, findNavController(), viewModel.expandHandler()) as View?
+                }
+                binding.deviceDetailView.removeAllViews()
+                cards.forEach { binding.deviceDetailView.addView(it) }
+            }
+            binding.refreshLayout.isRefreshing = false
+        }
+    }
+
+    private val menuProvider = object : MenuProvider {
+        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+            menuInflater.inflate(R.menu.device_detail_menu, menu)
+        }
+
+        override fun onPrepareMenu(menu: Menu) {
+            menu.findItem(R.id.menu_favorite_add).isVisible = favorite == false
+            menu.findItem(R.id.menu_favorite_remove).isVisible = favorite == true
+        }
+
+        override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+            val add = menuItem.itemId == R.id.menu_favorite_add
+            if (!add && menuItem.itemId != R.id.menu_favorite_remove) return false
+            viewLifecycleOwner.lifecycleScope.launch {
+                withContext(Dispatchers.IO) {
+                    if (add) favoritesService.addFavorite(args.deviceName, args.connectionId)
+                    else favoritesService.removeFavorite(args.deviceName, args.connectionId)
+                }
+                favorite = add
+                requireActivity().invalidateOptionsMenu()
+            }
+            return true
+        }
+    }
+}
