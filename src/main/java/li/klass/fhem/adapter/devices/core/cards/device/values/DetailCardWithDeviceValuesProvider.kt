@@ -22,8 +22,8 @@ import li.klass.fhem.util.ApplicationProperties
 import javax.inject.Inject
 
 /**
- * A card listing values of a device as a table. Collapsed it shows the values the overview shows,
- * expanded all of them; the expand button appears when the two differ.
+ * A card listing values of a device as a table. Collapsed it shows the values the overview shows
+ * (none for attributes and internals), expanded all of them; the expand button appears when the two differ.
  */
 class DetailCardWithDeviceValuesProvider @Inject constructor(
     private val deviceViewItemSorter: DeviceViewItemSorter,
@@ -48,7 +48,7 @@ class DetailCardWithDeviceValuesProvider @Inject constructor(
 
     private fun fillTable(device: FhemDevice, itemProvider: ItemProvider, expanded: Boolean, context: Context, binding: DeviceDetailCardTableBinding) {
         val all = itemProvider.itemsFor(xmlDeviceItemProvider, device, true, context)
-        val collapsed = itemProvider.itemsFor(xmlDeviceItemProvider, device, false, context)
+        val collapsed = itemProvider.itemsFor(xmlDeviceItemProvider, device, false, context).filter { it.showInOverview }
         binding.table.removeAllViews()
         deviceViewItemSorter.sortedViewItems(if (expanded) all else collapsed).forEach { addRow(device, it, context, binding.table) }
         binding.expandButton.visibility = if (all.size != collapsed.size) View.VISIBLE else View.GONE

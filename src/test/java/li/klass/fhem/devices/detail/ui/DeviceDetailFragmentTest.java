@@ -1,0 +1,145 @@
+package li.klass.fhem.devices.detail.ui;
+
+import static li.klass.fhem.StartApp.addConnection;
+import static li.klass.fhem.StartApp.idleUntil;
+import static li.klass.fhem.StartApp.shownTexts;
+import static li.klass.fhem.StartApp.startToMainScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TimePicker;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.Navigation;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import fhem.standin.FhemStandIn;
+import li.klass.fhem.NavGraphDirections;
+import li.klass.fhem.R;
+import li.klass.fhem.activities.AndFHEMMainActivity;
+
+import org.joda.time.DateTime;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** From the app's start to a device's detail screen: its cards, their expand button and the commands they send. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+public class DeviceDetailFragmentTest {
+    private FhemStandIn fhem;
+    private AndFHEMMainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
+        addConnection(fhem.httpPort());
+        main = startToMainScreen();
+    }
+
+    @After
+    public void stop() {
+        fhem.stop();
+    }
+
+    @Test
+    public void switchShowsStateAttributesAndInternalsAndExpandsACard() {
+        open("lamp", "Internals");
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("States", "off", "Attributes", "Internals")));
+        assertFalse(texts.contains("LivingRoom"));
+
+        Button attributesMore = (Button) find(v -> v.getId() == R.id.expandButton && v.isShown()).get(0);
+        attributesMore.performClick();
+        idleUntil(() -> texts().contains("LivingRoom") ? true : null);
+        assertEquals("Less", attributesMore.getText().toString());
+        attributesMore.performClick();
+        idleUntil(() -> texts().contains("LivingRoom") ? null : true);
+        assertEquals("More", attributesMore.getText().toString());
+    }
+
+    @Test
+    public void weatherShowsItsForecast() {
+        open("weather", "Forecast");
+        idleUntil(() -> texts().contains("Wed, 16 Dec 2026") ? true : null);
+        assertTrue(texts().containsAll(List.of("Rain", "1 – 5 °C", "70 %", "Thu, 17 Dec 2026", "Partly Cloudy")));
+    }
+
+    @Test
+    public void remoteControlAndPlayerKeysSendTheirCommands() {
+        open("rc", "States");
+        View volumeUp = idleUntil(() -> first(v -> "VOLUP".contentEquals(String.valueOf(v.getContentDescription()))));
+        volumeUp.performClick();
+        idleUntil(() -> "VOLUP".equals(fhem.state("rc")) ? true : null);
+
+        open("mpd", "States");
+        idleUntil(() -> first(v -> "play".contentEquals(String.valueOf(v.getContentDescription())))).performClick();
+        idleUntil(() -> "play".equals(fhem.state("mpd")) ? true : null);
+    }
+
+    @Test
+    public void fhtModeAndShortHolidayAreSet() {
+        open("fht", "States");
+        first(v -> v.getId() == R.id.expandButton && v.isShown()).performClick();
+        modeSpinner().setSelection(1);
+        idleUntil(() -> "manual".equals(fhem.reading("fht", "mode")) ? true : null);
+
+        idleUntil(() -> modeSpinner().getSelectedItemPosition() == 1 ? true : null);
+        modeSpinner().setSelection(3);
+        AlertDialog dialog = idleUntil(() -> (AlertDialog) ShadowDialog.getLatestDialog());
+        TimePicker timePicker = dialog.findViewById(R.id.timePicker);
+        timePicker.setHour(23);
+        timePicker.setMinute(55);
+        DateTime end = DateTime.now().withTime(23, 50, 0, 0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "holiday_short".equals(fhem.reading("fht", "mode")) ? true : null);
+        assertEquals("143", fhem.reading("fht", "holiday1"));
+        assertEquals(String.valueOf((end.isAfterNow() ? end : end.plusDays(1)).getDayOfMonth()), fhem.reading("fht", "holiday2"));
+        assertEquals("21.0", fhem.reading("fht", "desired-temp"));
+    }
+
+    private void open(String device, String cardCaption) {
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(NavGraphDirections.Companion.actionToDeviceDetailRedirect(device, null));
+        idleUntil(() -> texts().contains(cardCaption) ? true : null);
+    }
+
+    private Spinner modeSpinner() {
+        return (Spinner) idleUntil(() -> first(v -> v instanceof Spinner && v.isShown()));
+    }
+
+    private List<String> texts() {
+        return shownTexts(main.getWindow().getDecorView());
+    }
+
+    private View first(Predicate<View> condition) {
+        List<View> found = find(condition);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private List<View> find(Predicate<View> condition) {
+        List<View> found = new ArrayList<>();
+        collect(main.getWindow().getDecorView(), condition, found);
+        return found;
+    }
+
+    private static void collect(View view, Predicate<View> condition, List<View> found) {
+        if (condition.test(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), condition, found);
+        }
+    }
+}
