@@ -8,11 +8,11 @@ public abstract class TemperatureTemplateFactory {
             String name,
             ControlTemplate template,
             int currentMode,
-            int minValue,
-            int maxValue
+            int currentActiveMode,
+            int modesFlag
     ) {
         // template is the inner control shown alongside the modes. currentMode takes one of the
         // platform's TemperatureControlTemplate MODE_ constants.
-        return new TemperatureControlTemplate(name, template, currentMode, minValue, maxValue);
+        return new TemperatureControlTemplate(name, template, currentMode, currentActiveMode, modesFlag);
     }
 }
