@@ -10,14 +10,24 @@ public class LicenseService {
     public static final String PREMIUM_PRODUCT_ID = "li.klass.fhem.premium";
 
     private final BillingService billingService;
+    private final Application application;
 
     @Inject
     public LicenseService(BillingService billingService, Application application) {
         this.billingService = billingService;
+        this.application = application;
     }
 
+    /** Asks the store first when it has not answered yet; blocking. */
     public PremiumStatus getPremiumStatus() {
+        if (!billingService.isLoaded()) billingService.loadPurchases(application);
         return billingService.getPurchaseStatus(PREMIUM_PRODUCT_ID);
+    }
+
+    /** Asks the store again, e.g. at the app's start; blocking. */
+    public PremiumStatus reloadPremiumStatus() {
+        billingService.loadPurchases(application);
+        return getPremiumStatus();
     }
 
     public boolean isPremium() {

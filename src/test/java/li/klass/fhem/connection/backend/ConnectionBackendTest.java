@@ -124,7 +124,8 @@ public class ConnectionBackendTest {
         assertTrue(connectionService.create(telnet("b", "telnetSecret")));
         assertFalse(connectionService.create(telnet("c", "telnetSecret")));
 
-        billingService.setPurchased(LicenseService.PREMIUM_PRODUCT_ID, true);
+        com.android.billingclient.api.BillingClient.recordPurchaseForTest(RuntimeEnvironment.getApplication(), LicenseService.PREMIUM_PRODUCT_ID);
+        billingService.loadPurchases(RuntimeEnvironment.getApplication());
         assertTrue(connectionService.create(telnet("c", "telnetSecret")));
         assertEquals(3, connectionService.listAll().size());
     }

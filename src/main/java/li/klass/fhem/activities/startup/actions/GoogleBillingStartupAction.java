@@ -8,7 +8,7 @@ import li.klass.fhem.R;
 import li.klass.fhem.billing.LicenseService;
 
 /**
- * Asks for the premium state once, so it is known before the first screen.
+ * Asks the store for the premium state at each start, so it is known before the first screen.
  */
 public class GoogleBillingStartupAction extends StartupAction {
     private final LicenseService licenseService;
@@ -21,7 +21,7 @@ public class GoogleBillingStartupAction extends StartupAction {
 
     @Override
     public Object run(Continuation<? super Unit> continuation) {
-        licenseService.isPremium();
+        licenseService.reloadPremiumStatus();
         return Unit.INSTANCE;
     }
 }
