@@ -7,15 +7,19 @@ import static li.klass.fhem.StartApp.startToMainScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Spinner;
+import android.webkit.WebView;
 import android.widget.TimePicker;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import java.nio.file.Path;
@@ -27,6 +31,9 @@ import fhem.standin.FhemStandIn;
 import li.klass.fhem.NavGraphDirections;
 import li.klass.fhem.R;
 import li.klass.fhem.activities.AndFHEMMainActivity;
+import li.klass.fhem.connection.backend.ConnectionService;
+import li.klass.fhem.connection.backend.FHEMServerSpec;
+import li.klass.fhem.util.ApplicationProperties;
 
 import org.joda.time.DateTime;
 import org.junit.After;
@@ -110,6 +117,25 @@ public class DeviceDetailFragmentTest {
         assertEquals("143", fhem.reading("fht", "holiday1"));
         assertEquals(String.valueOf((end.isAfterNow() ? end : end.plusDays(1)).getDayOfMonth()), fhem.reading("fht", "holiday2"));
         assertEquals("21.0", fhem.reading("fht", "desired-temp"));
+    }
+
+    @Test
+    public void unknownDevicesLeadToAllDevicesAndFloorplansLoadWithTheConnectionsCredentials() {
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        navController.navigate(NavGraphDirections.Companion.actionToDeviceDetailRedirect("gone", null));
+        idleUntil(() -> navController.getCurrentDestination().getId() == R.id.allDevicesFragment ? true : null);
+
+        ConnectionService connections = new ConnectionService(new ApplicationProperties(main.getApplication()), null, main.getApplication());
+        FHEMServerSpec server = connections.getCurrentServer();
+        server.setUsername("user");
+        server.setPassword("secret");
+        connections.update(server);
+        Bundle args = new Bundle();
+        args.putString("deviceName", "plan");
+        navController.navigate(R.id.floorplanFragment, args);
+        WebView webView = (WebView) idleUntil(() -> first(v -> v instanceof WebView));
+        assertEquals(server.getUrl() + "/floorplan/plan", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("Basic dXNlcjpzZWNyZXQ=", shadowOf(webView).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
     private void open(String device, String cardCaption) {
