@@ -28,8 +28,15 @@ public class ApplicationProperties {
         return getPreferences().getBoolean(key, defaultValue);
     }
 
+    /** Settings screens keep numbers as text, so a number given as text is read too. */
     public int getIntegerSharedPreference(String key, int defaultValue) {
-        return getPreferences().getInt(key, defaultValue);
+        Object value = getPreferences().getAll().get(key);
+        if (value instanceof Integer) return (Integer) value;
+        try {
+            return value == null ? defaultValue : Integer.parseInt(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     public void setSharedPreference(String key, String value) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -56,8 +57,10 @@ public class StartupActivityTest {
 
         RecyclerView rooms = main.findViewById(R.id.rooms);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < rooms.getChildCount(); i++) {
-            names.add(StartApp.shownTexts(rooms.getChildAt(i)).get(0));
+        for (int i = 0; i < rooms.getAdapter().getItemCount(); i++) {
+            rooms.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            names.add(StartApp.shownTexts(rooms.findViewHolderForAdapterPosition(i).itemView).get(0));
         }
         // FHEMWEB's sortRooms order first; the hidden room Cellar is left out.
         assertEquals(List.of("LivingRoom", "Bedroom", "Bathroom", "Garden", "Kitchen", "Unsorted"), names);

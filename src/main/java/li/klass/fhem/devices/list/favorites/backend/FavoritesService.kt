@@ -39,7 +39,7 @@ class FavoritesService @Inject constructor(
 
     private fun preferences(connectionId: String?) = sharedPreferencesService.getPreferences(preferencesName(connectionId))
 
-    private fun preferencesName(connectionId: String?) = "favorites_" + (connectionId ?: connectionService.getSelectedId())
+    fun preferencesName(connectionId: String?) = "favorites_" + (connectionId ?: connectionService.getSelectedId())
 
     companion object {
         const val FAVORITES_ROOM = "favorites"

@@ -1,0 +1,115 @@
+package li.klass.fhem.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.preference.EditTextPreference;
+import androidx.preference.ListPreference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.nio.file.Path;
+
+import fhem.standin.FhemStandIn;
+import li.klass.fhem.R;
+import li.klass.fhem.StartApp;
+import li.klass.fhem.activities.AndFHEMMainActivity;
+import li.klass.fhem.activities.StartupActivity;
+import li.klass.fhem.settings.fragments.SettingsBackupFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The settings screen reached from the drawer, and the backup of the settings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SettingsTest {
+    private FhemStandIn fhem;
+
+    @Before
+    public void setUp() throws Exception {
+        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
+        StartApp.addConnection(fhem.httpPort());
+    }
+
+    @After
+    public void tearDown() {
+        fhem.stop();
+    }
+
+    @Test
+    public void theThemeIsAppliedAndTheAppPasswordIsAskedAtTheNextStart() {
+        PreferenceFragmentCompat settings = openSettings();
+        ((ListPreference) settings.findPreference(SettingsKeys.THEME)).setValue("dark");
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        ((EditTextPreference) settings.findPreference(SettingsKeys.STARTUP_PASSWORD)).setText("secret");
+        Robolectric.buildActivity(StartupActivity.class).setup();
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(prompt.findViewById(R.id.password));
+    }
+
+    @Test
+    public void anExportIsImportedAgainAndAWrongPasswordIsRefused() {
+        PreferenceFragmentCompat settings = openSettings();
+        EditTextPreference timeout = settings.findPreference(SettingsKeys.CONNECTION_TIMEOUT);
+        timeout.setText("30");
+
+        SettingsBackupFragment backup = new SettingsBackupFragment();
+        settings.getParentFragmentManager().beginTransaction().replace(R.id.settingsContent, backup).commitNow();
+        backup.findPreference("export").performClick();
+        answerPassword("pw");
+        TextView location = ShadowDialog.getLatestDialog().findViewById(R.id.export_location);
+        assertTrue(location.getText().toString().endsWith("fhem-settings.zip."));
+
+        timeout.setText("60");
+        backup.findPreference("import").performClick();
+        answerPassword("wrong");
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.importErrorWrongPassword),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text)).getText().toString());
+        assertEquals("60", timeout());
+
+        backup.findPreference("import").performClick();
+        answerPassword("pw");
+        assertTrue(StartApp.shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(RuntimeEnvironment.getApplication().getString(R.string.importSuccess)));
+        assertEquals("30", timeout());
+    }
+
+    private static PreferenceFragmentCompat openSettings() {
+        AndFHEMMainActivity main = StartApp.startToMainScreen();
+        ((NavigationView) main.findViewById(R.id.nav_drawer)).getMenu().performIdentifierAction(R.id.menu_settings, 0);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        return (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(R.id.settingsContent);
+    }
+
+    private static String timeout() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString(SettingsKeys.CONNECTION_TIMEOUT, null);
+    }
+
+    private static void answerPassword(String password) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.password)).setText(password);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
