@@ -28,6 +28,12 @@ public class AndFHEMApplication extends DaggerApplication {
     private ApplicationComponent daggerComponent;
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        alarmClockUpdateService.scheduleUpdate();
+    }
+
+    @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         daggerComponent = DaggerApplicationComponent.builder()
                 .application(this)

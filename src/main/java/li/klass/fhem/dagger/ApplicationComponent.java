@@ -62,6 +62,7 @@ import li.klass.fhem.service.intent.RoomListUpdateIntentService;
 import li.klass.fhem.service.intent.SendCommandService;
 import li.klass.fhem.settings.SettingsActivity;
 import li.klass.fhem.settings.fragments.SettingsBackupFragment;
+import li.klass.fhem.update.backend.DeviceListService;
 import li.klass.fhem.update.backend.DeviceListUpdateService;
 import li.klass.fhem.update.backend.device.configuration.DeviceConfigurationProvider;
 import li.klass.fhem.update.backend.device.configuration.Sanitiser;
@@ -138,6 +139,8 @@ public interface ApplicationComponent extends AndroidInjector<AndFHEMApplication
     void inject(ToggleableStrategy toggleableStrategy);
 
     DeviceConfigurationProvider getDeviceConfigurationProvider();
+
+    DeviceListService getDeviceListService();
 
     GPlotHolder getGPlotHolder();
 

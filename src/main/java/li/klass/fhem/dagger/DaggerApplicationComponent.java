@@ -1942,6 +1942,11 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
+    public DeviceListService getDeviceListService() {
+      return deviceListServiceProvider.get();
+    }
+
+    @Override
     public GPlotHolder getGPlotHolder() {
       return gPlotHolderProvider.get();
     }

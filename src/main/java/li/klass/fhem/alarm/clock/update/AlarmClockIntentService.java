@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import javax.inject.Inject;
 
+import li.klass.fhem.AndFHEMApplication;
+
 public class AlarmClockIntentService extends IntentService {
     @Inject
     AlarmClockUpdateService alarmClockUpdateService;
@@ -14,6 +16,13 @@ public class AlarmClockIntentService extends IntentService {
     }
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        ((AndFHEMApplication) getApplication()).getDaggerComponent().inject(this);
+    }
+
+    @Override
     protected void onHandleIntent(Intent intent) {
+        alarmClockUpdateService.updateNextAlarmClock();
     }
 }

@@ -7,6 +7,7 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 import li.klass.fhem.dagger.ScopedFragmentFactory;
+import li.klass.fhem.databinding.LocaleConditionQueryActivityBinding;
 
 public class ConditionQueryLocaleSettingActivity extends AppCompatActivity {
     @Inject
@@ -15,7 +16,8 @@ public class ConditionQueryLocaleSettingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
+        getSupportFragmentManager().setFragmentFactory(scopedFragmentFactory);
         super.onCreate(savedInstanceState);
-        finish();
+        setContentView(LocaleConditionQueryActivityBinding.inflate(getLayoutInflater()).getRoot());
     }
 }
