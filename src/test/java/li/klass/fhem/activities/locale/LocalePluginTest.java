@@ -1,6 +1,7 @@
 package li.klass.fhem.activities.locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import li.klass.fhem.activities.locale.condition.query.ConditionQueryLocaleSetti
 import li.klass.fhem.connection.backend.ConnectionService;
 import li.klass.fhem.connection.backend.FHEMServerSpec;
 import li.klass.fhem.connection.backend.ServerType;
+import li.klass.fhem.constants.BundleExtraKeys;
 import li.klass.fhem.service.intent.RoomListUpdateIntentServiceTest;
 
 import org.junit.After;
@@ -58,6 +60,7 @@ public class LocalePluginTest {
 
     @Test
     public void aSavedSendCommandSettingSwitchesTheLampWhenFired() {
+        assertEquals("off", fhem.state("lamp"));
         Activity edit = Robolectric.buildActivity(SendCommandLocaleSettingActivity.class, editIntent("EDIT_SETTING")).setup().get();
         ((EditText) edit.findViewById(R.id.fhemCommand)).setText("set lamp on");
         edit.findViewById(R.id.save).performClick();
@@ -72,7 +75,7 @@ public class LocalePluginTest {
     public void aSavedConnectionChangeSettingSwitchesTheAppsConnection() {
         FHEMServerSpec other = new FHEMServerSpec("other", "Other server", ServerType.FHEMWEB);
         other.setUrl("http://127.0.0.1:1/fhem");
-        assertEquals(true, connectionService().create(other));
+        assertTrue(connectionService().create(other));
 
         Activity edit = Robolectric.buildActivity(ConnectionChangeLocaleSettingActivity.class, editIntent("EDIT_SETTING")).setup().get();
         ((Spinner) edit.findViewById(R.id.connectionListSpinner)).setSelection(connectionService().listAll().indexOf(other));
@@ -80,6 +83,7 @@ public class LocalePluginTest {
 
         Intent result = savedResult(edit);
         assertEquals("Other server", result.getStringExtra(LocalePlugin.EXTRA_BLURB));
+        assertEquals("standIn", connectionService().getSelectedId());
         fire(result);
         assertEquals("other", connectionService().getSelectedId());
     }
@@ -105,6 +109,9 @@ public class LocalePluginTest {
         fhem.execute("set lamp off");
         RoomListUpdateIntentServiceTest.reloadDeviceList();
         assertEquals(LocalePlugin.RESULT_CONDITION_UNSATISFIED, query(condition));
+
+        condition.putString(BundleExtraKeys.INSTANCE.getDEVICE_NAME(), "noSuchDevice");
+        assertEquals(LocalePlugin.RESULT_CONDITION_UNKNOWN, query(condition));
     }
 
     private ConnectionService connectionService() {
