@@ -11,6 +11,7 @@ import android.widget.BaseAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
@@ -93,6 +94,9 @@ class AndFHEMMainActivity : AppCompatActivity() {
             if (handled) binding.drawerLayout.closeDrawer(GravityCompat.START)
             handled
         }
+        binding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerOpened(drawerView: View) = connections.reload()
+        })
         DrawerHeaderBinding.bind(binding.navDrawer.getHeaderView(0)).connectionSpinner.let {
             it.adapter = connections
             it.onItemSelectedListener = connections
