@@ -2,7 +2,6 @@ package li.klass.fhem.connection.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -20,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.nio.file.Path;
-import java.util.List;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
@@ -66,7 +64,7 @@ public class ConnectionScreensTest {
             ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
             Spinner connectionSpinner = drawer.getHeaderView(0).findViewById(R.id.connection_spinner);
             StartApp.idleUntil(() -> connectionSpinner.getCount() == 2 ? connectionSpinner : null);
-            connectionSpinner.setSelection(List.of(0, 1).stream().filter(i -> connectionSpinner.getItemAtPosition(i).equals(telnet)).findFirst().get());
+            connectionSpinner.setSelection(connectionSpinner.getItemAtPosition(0).equals(telnet) ? 0 : 1);
             StartApp.idleUntil(() -> telnet.getId().equals(connections.getSelectedId()) ? telnet : null);
             drawer.getMenu().performIdentifierAction(R.id.roomListFragment, 0);
             RecyclerView rooms = StartApp.idleUntil(() -> main.findViewById(R.id.rooms));
@@ -98,7 +96,7 @@ public class ConnectionScreensTest {
             confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             StartApp.idleUntil(() -> shown.getCount() == 1 ? shown : null);
             assertFalse(connections.exists(telnet.getId()));
-            assertTrue(listShows(main, "FHEM stand-in"));
+            StartApp.idleUntil(() -> listShows(main, "FHEM stand-in"));
         } finally {
             fhem.stop();
         }

@@ -57,6 +57,9 @@ public class SendCommandFragmentTest {
 
             shadowOf(history).performItemClick(1);
             assertEquals("set lamp on", input.getText().toString());
+            main.findViewById(R.id.send).performClick();
+            StartApp.idleUntil(() -> "set lamp on".equals(history.getItemAtPosition(0)) ? history : null);
+            assertEquals(2, history.getCount());
 
             Navigation.findNavController(main, R.id.nav_host_fragment).navigate(NavGraphDirections.Companion.actionToSendCommand("version"));
             EditText prefilled = StartApp.idleUntil(() -> main.findViewById(R.id.input) != input ? main.findViewById(R.id.input) : null);
