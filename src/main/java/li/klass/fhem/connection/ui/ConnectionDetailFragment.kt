@@ -15,7 +15,11 @@ import android.widget.CheckBox
 import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.MenuProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import li.klass.fhem.R
 import li.klass.fhem.connection.backend.ConnectionService
 import li.klass.fhem.connection.backend.FHEMServerSpec
@@ -73,8 +77,10 @@ class ConnectionDetailFragment @Inject constructor(
         if (menuItem.itemId != R.id.menu_connection_save) return false
         val id = connectionId
         val spec = read(id ?: UUID.randomUUID().toString())
-        if (id == null) connectionService.create(spec) else connectionService.update(spec)
-        findNavController().popBackStack()
+        viewLifecycleOwner.lifecycleScope.launch {
+            withContext(Dispatchers.IO) { if (id == null) connectionService.create(spec) else connectionService.update(spec) }
+            findNavController().popBackStack()
+        }
         return true
     }
 
