@@ -3,12 +3,16 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
+import com.github.mikephil.charting.components.YAxis;
+
 import java.util.List;
 
 public class LineDataSet {
     private final List<Entry> values;
     private final String label;
     private int color = Color.BLUE;
+    private float lineWidth = 1f;
+    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
     public LineDataSet(List<Entry> values, String label) {
         this.values = values;
@@ -29,5 +33,21 @@ public class LineDataSet {
 
     public void setColor(int color) {
         this.color = color;
+    }
+
+    public float getLineWidth() {
+        return lineWidth;
+    }
+
+    public void setLineWidth(float lineWidth) {
+        this.lineWidth = lineWidth;
+    }
+
+    public YAxis.AxisDependency getAxisDependency() {
+        return axisDependency;
+    }
+
+    public void setAxisDependency(YAxis.AxisDependency axisDependency) {
+        this.axisDependency = axisDependency;
     }
 }
