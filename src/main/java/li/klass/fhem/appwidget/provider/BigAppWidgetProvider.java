@@ -1,4 +1,10 @@
 package li.klass.fhem.appwidget.provider;
 
+import li.klass.fhem.dagger.ApplicationComponent;
+
 public class BigAppWidgetProvider extends AndFHEMAppWidgetProvider {
+    @Override
+    protected void inject(ApplicationComponent applicationComponent) {
+        applicationComponent.inject(this);
+    }
 }

@@ -1,13 +1,20 @@
 package li.klass.fhem.appwidget.ui.widget.medium;
 
+import android.content.Context;
+import android.widget.RemoteViews;
+
 import javax.inject.Inject;
 
 import li.klass.fhem.R;
 import li.klass.fhem.appwidget.ui.widget.WidgetSize;
 import li.klass.fhem.appwidget.ui.widget.WidgetType;
 import li.klass.fhem.appwidget.ui.widget.base.DeviceAppWidgetView;
+import li.klass.fhem.appwidget.ui.widget.big.BigWeatherForecastWidget;
+import li.klass.fhem.appwidget.update.WidgetConfiguration;
 import li.klass.fhem.devices.backend.weather.WeatherService;
+import li.klass.fhem.domain.core.FhemDevice;
 
+/** The first forecast day of a Weather device. */
 public class MediumWeatherForecastWidget extends DeviceAppWidgetView {
     @Inject
     public MediumWeatherForecastWidget(WeatherService weatherService) {}
@@ -30,5 +37,16 @@ public class MediumWeatherForecastWidget extends DeviceAppWidgetView {
     @Override
     public WidgetType getWidgetType() {
         return WidgetType.WEATHER_FORECAST;
+    }
+
+    @Override
+    public boolean supports(FhemDevice device) {
+        return device.getType().equals("Weather");
+    }
+
+    @Override
+    protected void fillWidgetView(Context context, RemoteViews views, FhemDevice device, WidgetConfiguration configuration) {
+        BigWeatherForecastWidget.fillDay(views, device, 1);
+        views.setOnClickPendingIntent(R.id.weaterContent, openDevice(context, configuration));
     }
 }

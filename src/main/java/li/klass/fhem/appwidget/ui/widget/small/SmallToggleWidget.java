@@ -6,12 +6,14 @@ import li.klass.fhem.R;
 import li.klass.fhem.adapter.devices.hook.DeviceHookProvider;
 import li.klass.fhem.appwidget.ui.widget.WidgetSize;
 import li.klass.fhem.appwidget.ui.widget.WidgetType;
-import li.klass.fhem.appwidget.ui.widget.base.DeviceAppWidgetView;
+import li.klass.fhem.appwidget.ui.widget.medium.ToggleWidgetView;
 import li.klass.fhem.behavior.toggle.OnOffBehavior;
 
-public class SmallToggleWidget extends DeviceAppWidgetView {
+public class SmallToggleWidget extends ToggleWidgetView {
     @Inject
-    public SmallToggleWidget(DeviceHookProvider deviceHookProvider, OnOffBehavior onOffBehavior) {}
+    public SmallToggleWidget(DeviceHookProvider deviceHookProvider, OnOffBehavior onOffBehavior) {
+        super(deviceHookProvider, onOffBehavior);
+    }
 
     @Override
     public int getWidgetName() {
