@@ -70,7 +70,7 @@ public class AppWidgetTest {
     }
 
     @Test
-    public void toggleWidgetSwitchesTheLampAndShowsItsNewState() {
+    public void toggleWidgetSwitchesTheLampAndShowsItsNewState() throws Exception {
         int id = addWidget(MediumAppWidgetProvider.class, MediumWidgetSelectionActivity.class, R.id.widgetDeviceSelectionFragment, "Floor lamp", "Toggle");
         View widget = widgets.getViewFor(id);
         assertEquals(View.VISIBLE, widget.findViewById(R.id.toggleOff).getVisibility());
@@ -80,6 +80,10 @@ public class AppWidgetTest {
         StartApp.idleUntil(() -> widgets.getViewFor(id).findViewById(R.id.toggleOn).getVisibility() == View.VISIBLE ? true : null);
         assertEquals("on", fhem.state("lamp"));
         assertEquals(View.GONE, widgets.getViewFor(id).findViewById(R.id.toggleOff).getVisibility());
+
+        fhem.execute("set lamp off");
+        shadowOf(alarms()).getNextScheduledAlarm().operation.send();
+        StartApp.idleUntil(() -> widgets.getViewFor(id).findViewById(R.id.toggleOff).getVisibility() == View.VISIBLE ? true : null);
     }
 
     @Test
