@@ -2,8 +2,6 @@ package li.klass.fhem.appwidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -82,7 +81,9 @@ public class AppWidgetTest {
         assertEquals(View.GONE, widgets.getViewFor(id).findViewById(R.id.toggleOff).getVisibility());
 
         fhem.execute("set lamp off");
-        shadowOf(alarms()).getNextScheduledAlarm().operation.send();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms()).getScheduledAlarms()) {
+            if ("REFRESH".equals(shadowOf(alarm.operation).getSavedIntent().getAction())) alarm.operation.send();
+        }
         StartApp.idleUntil(() -> widgets.getViewFor(id).findViewById(R.id.toggleOff).getVisibility() == View.VISIBLE ? true : null);
     }
 
@@ -118,10 +119,10 @@ public class AppWidgetTest {
         NavController screen = open(widget.findViewById(R.id.layout));
         assertEquals(R.id.favoritesFragment, screen.getCurrentDestination().getId());
 
-        assertNotNull(shadowOf(alarms()).getNextScheduledAlarm());
+        int alarms = shadowOf(alarms()).getScheduledAlarms().size();
         widgets.getAppWidgetProviderFor(id).onReceive(RuntimeEnvironment.getApplication(),
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
-        assertNull(shadowOf(alarms()).getNextScheduledAlarm());
+        assertEquals(alarms - 1, shadowOf(alarms()).getScheduledAlarms().size());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("AppWidgetPreferences", 0).contains(String.valueOf(id)));
     }
 
