@@ -8,13 +8,13 @@ public final class RoomListNavigationViewModel extends ViewModel {
      * Created once per view model and never replaced, so getSelectedRoom always returns this same
      * instance.
      */
-    private final MutableLiveData selectedRoom;
+    private final MutableLiveData<String> selectedRoom;
 
     public RoomListNavigationViewModel() {
-        this.selectedRoom = new MutableLiveData();
+        this.selectedRoom = new MutableLiveData<>();
     }
 
-    public final MutableLiveData getSelectedRoom() {
+    public final MutableLiveData<String> getSelectedRoom() {
         return this.selectedRoom;
     }
 }
