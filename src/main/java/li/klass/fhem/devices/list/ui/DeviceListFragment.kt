@@ -109,15 +109,13 @@ abstract class DeviceListFragment(
         refreshLayout.isRefreshing = true
         val context = requireContext().applicationContext
         viewLifecycleOwner.lifecycleScope.launch {
-            val elements = withContext(Dispatchers.IO) {
+            val (elements, noBackend) = withContext(Dispatchers.IO) {
                 if (refresh || deviceListUpdateService.getLastUpdate(connectionId) == 0L) {
                     executeRemoteUpdate()
                     appWidgetUpdateService.updateAllWidgets()
                 }
-                viewableRoomDeviceListProvider.provideFor(context, getRoomDeviceList(), connectionId)
-            }
-            val noBackend = withContext(Dispatchers.IO) {
-                runCatching { dataConnectionSwitch.getProviderFor(connectionId) }.isFailure
+                viewableRoomDeviceListProvider.provideFor(context, getRoomDeviceList(), connectionId) to
+                        runCatching { dataConnectionSwitch.getProviderFor(connectionId) }.isFailure
             }
             adapter.elements = elements
             adapter.notifyDataSetChanged()

@@ -10,6 +10,9 @@ import static li.klass.fhem.devices.list.ui.DeviceListScreen.openRoom;
 import static li.klass.fhem.devices.list.ui.DeviceListScreen.row;
 import static li.klass.fhem.devices.list.ui.DeviceListScreen.rowOrNull;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -26,6 +29,7 @@ import li.klass.fhem.R;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.fragments.core.BaseFragment;
+import li.klass.fhem.widget.CheckableButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +69,18 @@ public class RoomDetailFragmentTest {
     }
 
     @Test
+    public void anOnOffDeviceGetsAnOnAndAnOffButton() {
+        assertEquals("", fhem.execute("attr lamp userattr onOffDevice") + fhem.execute("attr lamp onOffDevice true"));
+        AndFHEMMainActivity main = openRoom("LivingRoom");
+        assertNull(find(row(main, "Floor lamp"), ToggleButton.class, null));
+
+        find(row(main, "Floor lamp"), CheckableButton.class, "on").performClick();
+        idleUntil(() -> fhem.state("lamp").equals("on") && "on".equals(description(rowOrNull(main, "Floor lamp"))) ? true : null);
+        assertTrue(find(row(main, "Floor lamp"), CheckableButton.class, "on").isChecked());
+        assertFalse(find(row(main, "Floor lamp"), CheckableButton.class, "off").isChecked());
+    }
+
+    @Test
     public void aDimmerIsDimmedWhereTheSeekBarIsLetGo() {
         AndFHEMMainActivity main = openRoom("LivingRoom");
         SeekBar seekBar = find(row(main, "Ceiling light"), SeekBar.class, null);
@@ -91,8 +107,7 @@ public class RoomDetailFragmentTest {
         assertEquals("up", description(row(main, "Shutter")));
         find(row(main, "Shutter"), ToggleButton.class, "down").performClick();
         idleUntil(() -> fhem.state("rollo").equals("down") && "down".equals(description(rowOrNull(main, "Shutter"))) ? true : null);
-        ToggleButton down = find(row(main, "Shutter"), ToggleButton.class, "down");
-        assertEquals(true, down.isChecked());
+        assertTrue(find(row(main, "Shutter"), ToggleButton.class, "down").isChecked());
     }
 
     @Test
