@@ -32,10 +32,7 @@ public class ContinuousDimmableBehavior implements DimmableTypeBehavior {
     @Override
     public double getCurrentDimPosition(FhemDevice device) {
         String state = device.getState().trim();
-        String reading = device.getXmlListDevice().getState(getStateName());
-        if (state.startsWith(getStateName() + " ")) return getPositionForDimState(state.substring(getStateName().length()));
-        if (reading != null && !getStateName().equals("state")) return getPositionForDimState(reading);
-        return getPositionForDimState(state);
+        return getPositionForDimState(state.startsWith(getStateName() + " ") ? state.substring(getStateName().length()) : state);
     }
 
     @Override

@@ -134,6 +134,7 @@ abstract class DeviceListFragment(
         val popup = PopupMenu(requireContext(), anchor)
         popup.inflate(R.menu.device_context)
         deviceActionUIService.prepareMenu(popup.menu, device, connectionId)
+        popup.menu.findItem(R.id.context_switch).isVisible = !device.setList.isEmpty()
         popup.setOnMenuItemClickListener { item ->
             if (item.itemId == R.id.context_switch) deviceAdapter.switchDevice(requireContext(), device, connectionId)
             else deviceActionUIService.handle(requireContext(), item.itemId, device, connectionId) { onUpdate(true) }
