@@ -158,7 +158,8 @@ public class AppWidgetTest {
         AppWidgetSelectionActivity activity = Robolectric.buildActivity(configure, intent).setup().get();
         activity.findViewById(tab).performClick();
         RecyclerView list = StartApp.idleUntil(() -> {
-            RecyclerView shown = activity.findViewById(tab == R.id.roomWidgetSelectionFragment ? R.id.rooms : R.id.list);
+            RecyclerView shown = activity.findViewById(tab == R.id.roomWidgetSelectionFragment ? R.id.rooms
+                    : tab == R.id.otherWidgetsFragment ? R.id.list : R.id.devices);
             return shown != null && shown.getChildCount() > 0 ? shown : null;
         });
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {

@@ -3,9 +3,6 @@ package li.klass.fhem.appwidget.ui.widget.medium;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import javax.inject.Inject;
 
 import li.klass.fhem.R;
@@ -14,14 +11,11 @@ import li.klass.fhem.appwidget.ui.widget.WidgetSize;
 import li.klass.fhem.appwidget.ui.widget.WidgetType;
 import li.klass.fhem.appwidget.ui.widget.base.DeviceAppWidgetView;
 import li.klass.fhem.appwidget.update.WidgetConfiguration;
+import li.klass.fhem.behavior.dim.ContinuousDimmableBehavior;
 import li.klass.fhem.domain.core.FhemDevice;
-import li.klass.fhem.domain.setlist.SetListEntry;
-import li.klass.fhem.domain.setlist.SliderSetListEntry;
 
 /** Dims a device with a slider in its set list one step up or down. */
 public class DimWidgetView extends DeviceAppWidgetView {
-    private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
-
     @Inject
     public DimWidgetView() {}
 
@@ -47,7 +41,7 @@ public class DimWidgetView extends DeviceAppWidgetView {
 
     @Override
     public boolean supports(FhemDevice device) {
-        return slider(device) != null;
+        return ContinuousDimmableBehavior.behaviorFor(device) != null;
     }
 
     @Override
@@ -58,20 +52,10 @@ public class DimWidgetView extends DeviceAppWidgetView {
         views.setOnClickPendingIntent(R.id.dimDown, action(context, configuration, Action.SET_STATE, dimState(device, -1)));
     }
 
-    private static SliderSetListEntry slider(FhemDevice device) {
-        for (SetListEntry entry : device.getSetList().getEntries().values()) {
-            if (entry instanceof SliderSetListEntry) return (SliderSetListEntry) entry;
-        }
-        return null;
-    }
-
-    /** The slider's set command one step (direction 1 or -1) from the current position, within its bounds. */
+    /** The dim state one step (direction 1 or -1) from the current position, within the bounds. */
     private static String dimState(FhemDevice device, int direction) {
-        SliderSetListEntry slider = slider(device);
-        String current = reading(device, slider.getKey());
-        Matcher matcher = NUMBER.matcher(current != null ? current : device.getState());
-        double position = matcher.find() ? Double.parseDouble(matcher.group()) : slider.getStart();
-        double next = Math.max(slider.getStart(), Math.min(slider.getStop(), position + direction * slider.getStep()));
-        return slider.getKey() + " " + (next % 1 == 0 ? String.valueOf((long) next) : String.valueOf(next));
+        ContinuousDimmableBehavior behavior = ContinuousDimmableBehavior.behaviorFor(device);
+        double position = behavior.getCurrentDimPosition(device) + direction * behavior.getDimStep();
+        return behavior.getDimStateForPosition(device, Math.max(behavior.getDimLowerBound(), Math.min(behavior.getDimUpperBound(), position)));
     }
 }
