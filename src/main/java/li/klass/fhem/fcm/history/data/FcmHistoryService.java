@@ -84,7 +84,7 @@ public class FcmHistoryService {
 
     public void deleteContentOlderThan(int days) {
         String before = DATE_TIME.print(dateTimeProvider.now().minusDays(days));
-        messageDao.deleteWhereDataIsBefore(before);
-        changeDao.deleteWhereDataIsBefore(before);
+        messageDao.deleteOlderThan(before);
+        changeDao.deleteOlderThan(before);
     }
 }

@@ -10,10 +10,10 @@ import li.klass.fhem.NavGraphDirections
 class FcmHistoryFragmentDirections private constructor() {
   companion object {
     /**
-     * redirectName defaults to null, so callers may pass only the device name.
+     * connectionId defaults to null, so callers may pass only the device name.
      */
-    fun actionToDeviceDetailRedirect(deviceName: String, redirectName: String? = null): NavDirections =
-        NavGraphDirections.actionToDeviceDetailRedirect(deviceName, redirectName)
+    fun actionToDeviceDetailRedirect(deviceName: String, connectionId: String? = null): NavDirections =
+        NavGraphDirections.actionToDeviceDetailRedirect(deviceName, connectionId)
 
     fun actionToSendCommand(command: String? = null): NavDirections = NavGraphDirections.actionToSendCommand(command)
 

@@ -26,4 +26,7 @@ public interface FcmHistoryChangeDao {
     @Query("SELECT * FROM fcm_history_changes WHERE DATETIME <= " +
             ":dateTime")
     int deleteWhereDataIsBefore(String dateTime);
+
+    @Query("DELETE FROM fcm_history_changes WHERE DATETIME <= :dateTime")
+    int deleteOlderThan(String dateTime);
 }

@@ -25,4 +25,7 @@ public interface FcmHistoryMessageDao {
     @Query("SELECT * FROM fcm_history_messages WHERE DATETIME <= " +
             ":dateTime")
     int deleteWhereDataIsBefore(String dateTime);
+
+    @Query("DELETE FROM fcm_history_messages WHERE DATETIME <= :dateTime")
+    int deleteOlderThan(String dateTime);
 }

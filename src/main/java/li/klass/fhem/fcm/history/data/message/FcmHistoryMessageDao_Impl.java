@@ -209,6 +209,21 @@ public final class FcmHistoryMessageDao_Impl implements FcmHistoryMessageDao {
     }
   }
 
+  @Override
+  public int deleteOlderThan(final String dateTime) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM fcm_history_messages WHERE DATETIME <= ?");
+    _stmt.bindString(1, dateTime);
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   // Empty, because every column maps directly to a String or a Long.
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
