@@ -29,14 +29,16 @@ public final class PushStandIn {
         return token;
     }
 
-    /** Sends a data message to a registration token; false when no app holds that token. */
-    public boolean send(String to, Map<String, String> data) {
+    /** Sends a data message to a registration token; false when no app holds that token. Handled off the main thread, as on a phone. */
+    public boolean send(String to, Map<String, String> data) throws InterruptedException {
         if (token == null || !token.equals(to)) return false;
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("google.message_id", "0:" + ++messages)
                 .putExtra("google.sent_time", System.currentTimeMillis());
         data.forEach(intent::putExtra);
-        service.handleIntent(intent);
+        Thread delivery = new Thread(() -> service.handleIntent(intent));
+        delivery.start();
+        delivery.join();
         return true;
     }
 }

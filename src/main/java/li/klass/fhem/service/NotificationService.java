@@ -56,7 +56,7 @@ public class NotificationService {
         manager.createNotificationChannel(new NotificationChannelCompat.Builder(CHANNEL, NotificationManagerCompat.IMPORTANCE_DEFAULT)
                 .setName(context.getString(R.string.deviceUpdates)).build());
         manager.notify(deviceName.hashCode(), new NotificationCompat.Builder(context, CHANNEL)
-                .setSmallIcon(R.drawable.ic_launcher).setContentTitle(deviceName).setContentText(text).setAutoCancel(true)
+                .setSmallIcon(R.drawable.ic_launcher).setContentTitle(deviceName).setContentText(text.toString()).setAutoCancel(true)
                 .addAction(0, context.getString(R.string.notificationsOff), PendingIntent.getService(context, deviceName.hashCode(), mute,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .build());

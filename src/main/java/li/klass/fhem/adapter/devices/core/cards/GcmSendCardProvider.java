@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
 
 import java.util.Collections;
@@ -64,7 +65,7 @@ public class GcmSendCardProvider implements GenericDetailCardProvider, GenericDe
                 button.setText(R.string.gcmRegister);
                 button.setOnClickListener(v -> new Thread(() -> {
                     int result = fcmSendDeviceService.register(new FhemDevice(xmlListDevice), null);
-                    button.post(() -> Toast.makeText(context, result, Toast.LENGTH_LONG).show());
+                    ContextCompat.getMainExecutor(context).execute(() -> Toast.makeText(context, result, Toast.LENGTH_LONG).show());
                 }).start());
                 return button;
             }
