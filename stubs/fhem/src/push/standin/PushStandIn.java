@@ -16,7 +16,6 @@ import java.util.UUID;
 public final class PushStandIn {
     private final FirebaseMessagingService service;
     private String token;
-    private int messages;
 
     public PushStandIn(FirebaseMessagingService service) {
         this.service = service;
@@ -33,7 +32,7 @@ public final class PushStandIn {
     public boolean send(String to, Map<String, String> data) throws InterruptedException {
         if (token == null || !token.equals(to)) return false;
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("google.message_id", "0:" + ++messages)
+                .putExtra("google.message_id", UUID.randomUUID().toString())
                 .putExtra("google.sent_time", System.currentTimeMillis());
         data.forEach(intent::putExtra);
         Thread delivery = new Thread(() -> service.handleIntent(intent));

@@ -57,7 +57,7 @@ public class FcmHistoryServiceTest {
                 .allowMainThreadQueries().build();
         FcmHistoryService service = new FcmHistoryService(new DateTimeProvider(), database.getFcmHistoryMessagesDao(), database.getFcmHistoryUpdatesDao());
         ApplicationProperties properties = new ApplicationProperties(RuntimeEnvironment.getApplication());
-        properties.setSharedPreference(SettingsKeys.FCM_KEEP_MESSAGES_DAYS, 3);
+        properties.setSharedPreference(SettingsKeys.FCM_KEEP_MESSAGES_DAYS, "3"); // as the settings screen writes it
         DateTime now = DateTime.now();
 
         service.addMessage("old", "old", "old", now.minusDays(4));
