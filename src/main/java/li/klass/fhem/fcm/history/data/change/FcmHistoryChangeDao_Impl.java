@@ -178,17 +178,9 @@ public final class FcmHistoryChangeDao_Impl implements FcmHistoryChangeDao {
 
   @Override
   public int deleteOlderThan(final String dateTime) {
+    __db.assertNotMainThread();
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM fcm_history_changes WHERE DATETIME <= ?");
-    _stmt.bindString(1, dateTime);
-    __db.beginTransaction();
-    try {
-      final int _result = _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-      return _result;
-    } finally {
-      __db.endTransaction();
-    }
+    return __db.getOpenHelper().getWritableDatabase().delete("fcm_history_changes", "DATETIME <= ?", new Object[] {dateTime});
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -211,17 +211,9 @@ public final class FcmHistoryMessageDao_Impl implements FcmHistoryMessageDao {
 
   @Override
   public int deleteOlderThan(final String dateTime) {
+    __db.assertNotMainThread();
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM fcm_history_messages WHERE DATETIME <= ?");
-    _stmt.bindString(1, dateTime);
-    __db.beginTransaction();
-    try {
-      final int _result = _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-      return _result;
-    } finally {
-      __db.endTransaction();
-    }
+    return __db.getOpenHelper().getWritableDatabase().delete("fcm_history_messages", "DATETIME <= ?", new Object[] {dateTime});
   }
 
   // Empty, because every column maps directly to a String or a Long.
