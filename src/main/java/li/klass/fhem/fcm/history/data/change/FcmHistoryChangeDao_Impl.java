@@ -176,6 +176,13 @@ public final class FcmHistoryChangeDao_Impl implements FcmHistoryChangeDao {
     }
   }
 
+  @Override
+  public int deleteOlderThan(final String dateTime) {
+    __db.assertNotMainThread();
+    __db.assertNotSuspendingTransaction();
+    return __db.getOpenHelper().getWritableDatabase().delete("fcm_history_changes", "DATETIME <= ?", new Object[] {dateTime});
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
