@@ -209,6 +209,13 @@ public final class FcmHistoryMessageDao_Impl implements FcmHistoryMessageDao {
     }
   }
 
+  @Override
+  public int deleteOlderThan(final String dateTime) {
+    __db.assertNotMainThread();
+    __db.assertNotSuspendingTransaction();
+    return __db.getOpenHelper().getWritableDatabase().delete("fcm_history_messages", "DATETIME <= ?", new Object[] {dateTime});
+  }
+
   // Empty, because every column maps directly to a String or a Long.
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
