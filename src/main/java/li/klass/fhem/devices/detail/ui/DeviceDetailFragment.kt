@@ -22,6 +22,7 @@ import li.klass.fhem.appwidget.update.AppWidgetUpdateService
 import li.klass.fhem.databinding.DeviceDetailViewBinding
 import li.klass.fhem.databinding.DeviceDetailViewPageBinding
 import li.klass.fhem.devices.list.favorites.backend.FavoritesService
+import li.klass.fhem.domain.core.FhemDevice
 import li.klass.fhem.fragments.core.BaseFragment
 import li.klass.fhem.fragments.device.DeviceNameListNavigationFragment
 import li.klass.fhem.service.advertisement.AdvertisementService
@@ -30,9 +31,9 @@ import li.klass.fhem.update.backend.DeviceListUpdateService
 import li.klass.fhem.util.device.DeviceActionUIService
 import javax.inject.Inject
 
-/** A device's cards; pull to fetch the device again, the menu adds it to or removes it from the favorites. */
+/** A device's cards; pull to fetch the device again; the menu has the device's actions (favourite, rename, ...). */
 class DeviceDetailFragment @Inject constructor(
-    private val favoritesService: FavoritesService,
+    favoritesService: FavoritesService,
     private val advertisementService: AdvertisementService,
     private val deviceListUpdateService: DeviceListUpdateService,
     private val deviceListService: DeviceListService,
@@ -44,7 +45,7 @@ class DeviceDetailFragment @Inject constructor(
     private val viewModel by viewModels<DeviceDetailFragmentViewModel>()
     private val args by lazy { DeviceDetailFragmentArgs.fromBundle(requireArguments()) }
     private var binding: DeviceDetailViewBinding? = null
-    private var favorite: Boolean? = null
+    private var device: FhemDevice? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val page = DeviceDetailViewPageBinding.inflate(inflater, container, false)
@@ -79,44 +80,37 @@ class DeviceDetailFragment @Inject constructor(
                     deviceListUpdateService.updateSingleDevice(args.deviceName, args.connectionId)
                     appWidgetUpdateService.updateAllWidgets()
                 }
-                favorite = favoritesService.isFavorite(args.deviceName, args.connectionId)
                 deviceListService.getDeviceForName(args.deviceName, args.connectionId)
             }
-            requireActivity().invalidateOptionsMenu()
-            if (device != null) {
-                (activity as? AppCompatActivity)?.supportActionBar?.title = device.aliasOrName
-                val cards = genericOverviewDetailAdapter.genericDetailCardProviders.providers.mapNotNull {
-                    it.provideCard(device, requireContext(), args.connectionId, findNavController(), viewModel.expandHandler()) as View?
-                }
-                binding.deviceDetailView.removeAllViews()
-                cards.forEach { binding.deviceDetailView.addView(it) }
-            }
             binding.refreshLayout.isRefreshing = false
+            this@DeviceDetailFragment.device = device
+            requireActivity().invalidateOptionsMenu()
+            if (device == null) {
+                findNavController().navigateUp()
+                return@launch
+            }
+            (activity as? AppCompatActivity)?.supportActionBar?.title = device.aliasOrName
+            val cards = genericOverviewDetailAdapter.genericDetailCardProviders.providers.mapNotNull {
+                it.provideCard(device, requireContext(), args.connectionId, findNavController(), viewModel.expandHandler()) as View?
+            }
+            binding.deviceDetailView.removeAllViews()
+            cards.forEach { binding.deviceDetailView.addView(it) }
         }
     }
 
     private val menuProvider = object : MenuProvider {
         override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-            menuInflater.inflate(R.menu.device_detail_menu, menu)
+            menuInflater.inflate(R.menu.device_context, menu)
         }
 
         override fun onPrepareMenu(menu: Menu) {
-            menu.findItem(R.id.menu_favorite_add).isVisible = favorite == false
-            menu.findItem(R.id.menu_favorite_remove).isVisible = favorite == true
+            menu.findItem(R.id.context_switch).isVisible = false
+            device?.let { deviceActionUIService.prepareMenu(menu, it, args.connectionId) }
         }
 
         override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-            val add = menuItem.itemId == R.id.menu_favorite_add
-            if (!add && menuItem.itemId != R.id.menu_favorite_remove) return false
-            viewLifecycleOwner.lifecycleScope.launch {
-                withContext(Dispatchers.IO) {
-                    if (add) favoritesService.addFavorite(args.deviceName, args.connectionId)
-                    else favoritesService.removeFavorite(args.deviceName, args.connectionId)
-                }
-                favorite = add
-                requireActivity().invalidateOptionsMenu()
-            }
-            return true
+            val device = device ?: return false
+            return deviceActionUIService.handle(requireContext(), menuItem.itemId, device, args.connectionId) { onUpdate(false) }
         }
     }
 }

@@ -4,6 +4,9 @@ import static li.klass.fhem.StartApp.addConnection;
 import static li.klass.fhem.StartApp.idleUntil;
 import static li.klass.fhem.StartApp.shownTexts;
 import static li.klass.fhem.StartApp.startToMainScreen;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.childWithText;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.openRoom;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.rowOrNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +58,6 @@ public class DeviceDetailFragmentTest {
     public void start() throws Exception {
         fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
         addConnection(fhem.httpPort());
-        main = startToMainScreen();
     }
 
     @After
@@ -65,12 +67,13 @@ public class DeviceDetailFragmentTest {
 
     @Test
     public void switchShowsStateAttributesAndInternalsAndExpandsACard() {
-        open("lamp", "Internals");
+        open("LivingRoom", "Floor lamp", "Internals");
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("States", "off", "Attributes", "Internals")));
         assertFalse(texts.contains("LivingRoom"));
 
         Button attributesMore = (Button) find(v -> v.getId() == R.id.expandButton && v.isShown()).get(0);
+        assertTrue(shownTexts((View) attributesMore.getParent()).contains("Attributes"));
         attributesMore.performClick();
         idleUntil(() -> texts().contains("LivingRoom") ? true : null);
         assertEquals("Less", attributesMore.getText().toString());
@@ -81,26 +84,31 @@ public class DeviceDetailFragmentTest {
 
     @Test
     public void weatherShowsItsForecast() {
-        open("weather", "Forecast");
+        open("Garden", "weather", "Forecast");
         idleUntil(() -> texts().contains("Wed, 16 Dec 2026") ? true : null);
         assertTrue(texts().containsAll(List.of("Rain", "1 – 5 °C", "70 %", "Thu, 17 Dec 2026", "Partly Cloudy")));
     }
 
     @Test
     public void remoteControlAndPlayerKeysSendTheirCommands() {
-        open("rc", "States");
+        open("LivingRoom", "rc", "States");
         View volumeUp = idleUntil(() -> first(v -> "VOLUP".contentEquals(String.valueOf(v.getContentDescription()))));
         volumeUp.performClick();
         idleUntil(() -> "VOLUP".equals(fhem.state("rc")) ? true : null);
 
-        open("mpd", "States");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> main.findViewById(R.id.devices));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> childWithText(main.findViewById(R.id.rooms), "Bedroom")).performClick();
+        idleUntil(() -> rowOrNull(main, "Music player")).performClick();
+        idleUntil(() -> texts().contains("States") ? true : null);
         idleUntil(() -> first(v -> "play".contentEquals(String.valueOf(v.getContentDescription())))).performClick();
         idleUntil(() -> "play".equals(fhem.state("mpd")) ? true : null);
     }
 
     @Test
     public void fhtModeAndShortHolidayAreSet() {
-        open("fht", "States");
+        open("Bathroom", "fht", "States");
         first(v -> v.getId() == R.id.expandButton && v.isShown()).performClick();
         modeSpinner().setSelection(1);
         idleUntil(() -> "manual".equals(fhem.reading("fht", "mode")) ? true : null);
@@ -121,6 +129,7 @@ public class DeviceDetailFragmentTest {
 
     @Test
     public void unknownDevicesLeadToAllDevicesAndFloorplansLoadWithTheConnectionsCredentials() {
+        main = startToMainScreen();
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
         navController.navigate(NavGraphDirections.Companion.actionToDeviceDetailRedirect("gone", null));
         idleUntil(() -> navController.getCurrentDestination().getId() == R.id.allDevicesFragment ? true : null);
@@ -138,8 +147,9 @@ public class DeviceDetailFragmentTest {
         assertEquals("Basic dXNlcjpzZWNyZXQ=", shadowOf(webView).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    private void open(String device, String cardCaption) {
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(NavGraphDirections.Companion.actionToDeviceDetailRedirect(device, null));
+    private void open(String room, String device, String cardCaption) {
+        main = openRoom(room);
+        idleUntil(() -> rowOrNull(main, device)).performClick();
         idleUntil(() -> texts().contains(cardCaption) ? true : null);
     }
 

@@ -41,21 +41,21 @@ class DetailCardWithDeviceValuesProvider @Inject constructor(
         val binding = DeviceDetailCardTableBinding.inflate(LayoutInflater.from(context))
         binding.cardCaption.setText(caption)
         val cardKey = device.name + "_" + context.getString(caption)
-        binding.expandButton.setOnClickListener(ExpandClickListener(expandHandler, device.name, this, device, cardKey, caption, itemProvider, context, binding))
-        fillTable(device, itemProvider, expandHandler.isExpanded(cardKey), context, binding)
+        binding.expandButton.setOnClickListener(ExpandClickListener(expandHandler, id, this, device, cardKey, caption, itemProvider, context, binding))
+        fillTable(device, id, itemProvider, expandHandler.isExpanded(cardKey), context, binding)
         return binding.rootView
     }
 
-    private fun fillTable(device: FhemDevice, itemProvider: ItemProvider, expanded: Boolean, context: Context, binding: DeviceDetailCardTableBinding) {
+    private fun fillTable(device: FhemDevice, connectionId: String?, itemProvider: ItemProvider, expanded: Boolean, context: Context, binding: DeviceDetailCardTableBinding) {
         val all = itemProvider.itemsFor(xmlDeviceItemProvider, device, true, context)
         val collapsed = itemProvider.itemsFor(xmlDeviceItemProvider, device, false, context).filter { it.showInOverview }
         binding.table.removeAllViews()
-        deviceViewItemSorter.sortedViewItems(if (expanded) all else collapsed).forEach { addRow(device, it, context, binding.table) }
+        deviceViewItemSorter.sortedViewItems(if (expanded) all else collapsed).forEach { addRow(device, connectionId, it, context, binding.table) }
         binding.expandButton.visibility = if (all.size != collapsed.size) View.VISIBLE else View.GONE
         binding.expandButton.setText(if (expanded) R.string.collapse else R.string.expand)
     }
 
-    private fun addRow(device: FhemDevice, item: XmlDeviceViewItem, context: Context, table: TableLayout) {
+    private fun addRow(device: FhemDevice, connectionId: String?, item: XmlDeviceViewItem, context: Context, table: TableLayout) {
         val action = detailActionProviders.stateAttributeActionFor(device.xmlListDevice, item)
         if (action != null) {
             table.addView(action.createRow(device.xmlListDevice, device.name, item.value, item.key, context, table))
@@ -64,15 +64,17 @@ class DetailCardWithDeviceValuesProvider @Inject constructor(
         val row = DeviceDetailGenericTableRowBinding.inflate(LayoutInflater.from(context), table, false)
         row.description.text = item.desc
         row.value.text = item.value
+        if (item.key == "state") devStateIconAdder.addDevStateIconIfRequired(item.value, device, row.devStateIcon, connectionId)
         table.addView(row.root)
     }
 
     companion object {
+        /** name is the connection id of the card's device. */
         @JvmStatic
-        fun handleExpandClick(expandHandler: ExpandHandler, name: String, cardProvider: DetailCardWithDeviceValuesProvider, device: FhemDevice, cardKey: String, position: Int, itemProvider: ItemProvider, context: Context, binding: DeviceDetailCardTableBinding, view: View) {
+        fun handleExpandClick(expandHandler: ExpandHandler, name: String?, cardProvider: DetailCardWithDeviceValuesProvider, device: FhemDevice, cardKey: String, position: Int, itemProvider: ItemProvider, context: Context, binding: DeviceDetailCardTableBinding, view: View) {
             val expanded = !expandHandler.isExpanded(cardKey)
             expandHandler.setExpanded(cardKey, expanded)
-            cardProvider.fillTable(device, itemProvider, expanded, context, binding)
+            cardProvider.fillTable(device, name, itemProvider, expanded, context, binding)
         }
     }
 }
