@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.webkit.WebView;
 import android.widget.TimePicker;
+import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
@@ -66,7 +67,7 @@ public class DeviceDetailFragmentTest {
     }
 
     @Test
-    public void switchShowsStateAttributesAndInternalsAndExpandsACard() {
+    public void switchShowsStateAttributesAndInternalsExpandsACardAndSwitches() {
         open("LivingRoom", "Floor lamp", "Internals");
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("States", "off", "Attributes", "Internals")));
@@ -80,6 +81,10 @@ public class DeviceDetailFragmentTest {
         attributesMore.performClick();
         idleUntil(() -> texts().contains("LivingRoom") ? null : true);
         assertEquals("More", attributesMore.getText().toString());
+
+        first(v -> v instanceof ToggleButton && v.isShown()).performClick();
+        idleUntil(() -> "on".equals(fhem.state("lamp")) ? true : null);
+        idleUntil(() -> texts().contains("on") ? true : null);
     }
 
     @Test

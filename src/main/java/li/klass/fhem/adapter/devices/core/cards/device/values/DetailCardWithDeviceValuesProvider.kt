@@ -24,6 +24,7 @@ import javax.inject.Inject
 /**
  * A card listing values of a device as a table. Collapsed it shows the values the overview shows
  * (none for attributes and internals), expanded all of them; the expand button appears when the two differ.
+ * The states card also has the device's switch or dimmer.
  */
 class DetailCardWithDeviceValuesProvider @Inject constructor(
     private val deviceViewItemSorter: DeviceViewItemSorter,
@@ -31,8 +32,8 @@ class DetailCardWithDeviceValuesProvider @Inject constructor(
     private val devStateIconAdder: DevStateIconAdder,
     private val toggleableStrategy: ToggleableStrategy,
     private val dimmableStrategy: DimmableStrategy,
-    private val stateUiService: StateUiService,
-    private val applicationProperties: ApplicationProperties,
+    stateUiService: StateUiService,
+    applicationProperties: ApplicationProperties,
     private val detailActionProviders: GenericDetailActionProviders
 ) {
     fun createCard(device: FhemDevice?, id: String?, caption: Int, itemProvider: ItemProvider, context: Context?, expandHandler: ExpandHandler?): CardView? {
@@ -51,6 +52,7 @@ class DetailCardWithDeviceValuesProvider @Inject constructor(
         val collapsed = itemProvider.itemsFor(xmlDeviceItemProvider, device, false, context).filter { it.showInOverview }
         binding.table.removeAllViews()
         deviceViewItemSorter.sortedViewItems(if (expanded) all else collapsed).forEach { addRow(device, connectionId, it, context, binding.table) }
+        if (itemProvider is StateCardProvider.StateItemProvider) addSwitchRow(device, connectionId, context, binding.table)
         binding.expandButton.visibility = if (all.size != collapsed.size) View.VISIBLE else View.GONE
         binding.expandButton.setText(if (expanded) R.string.collapse else R.string.expand)
     }
@@ -66,6 +68,14 @@ class DetailCardWithDeviceValuesProvider @Inject constructor(
         row.value.text = item.value
         if (item.key == "state") devStateIconAdder.addDevStateIconIfRequired(item.value, device, row.devStateIcon, connectionId)
         table.addView(row.root)
+    }
+
+    /** The states card switches or dims the device as its row in the lists does. */
+    private fun addSwitchRow(device: FhemDevice, connectionId: String?, context: Context, table: TableLayout) {
+        val strategy = listOf(dimmableStrategy, toggleableStrategy).firstOrNull { it.supports(device) } ?: return
+        val view = strategy.createOverviewView(LayoutInflater.from(context), device, emptyList(), connectionId)
+        view.findViewById<View>(R.id.deviceName).visibility = View.GONE
+        table.addView(view)
     }
 
     companion object {
