@@ -1,8 +1,0 @@
-package li.klass.fhem.devices.backend.at;
-
-import javax.inject.Inject;
-
-public class AtDefinitionParser {
-    @Inject
-    public AtDefinitionParser() {}
-}
