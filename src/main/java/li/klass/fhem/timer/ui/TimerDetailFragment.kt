@@ -25,7 +25,9 @@ import li.klass.fhem.devices.backend.at.TimerDefinition.TimerRepetition
 import li.klass.fhem.devices.backend.at.TimerDefinition.TimerType
 import li.klass.fhem.domain.setlist.GroupSetListEntry
 import li.klass.fhem.fragments.core.BaseFragment
+import li.klass.fhem.domain.core.FhemDevice
 import li.klass.fhem.fragments.device.DeviceNameListFragment
+import li.klass.fhem.fragments.device.DeviceNameSelectionFragment
 import li.klass.fhem.fragments.device.DeviceNameSelectionFragmentArgs
 import li.klass.fhem.update.backend.DeviceListService
 import java.util.Locale
@@ -61,8 +63,9 @@ class TimerDetailFragment @Inject constructor(
                 withContext(Dispatchers.IO) { atService.getTimer(name) }?.let { show(it) }
             }
         }
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(SELECTED_DEVICE)
-            ?.observe(viewLifecycleOwner) { selected -> read()?.let { show(it.copy(targetDevice = selected)) } }
+        parentFragmentManager.setFragmentResultListener(DeviceNameSelectionFragment.RESULT_KEY, viewLifecycleOwner) { _, result ->
+            read()?.let { show(it.copy(targetDevice = result.getString(DeviceNameSelectionFragment.RESULT_DEVICE_NAME) ?: it.targetDevice)) }
+        }
     }
 
     override fun onDestroyView() {
@@ -138,10 +141,8 @@ class TimerDetailFragment @Inject constructor(
         }
     }
 
-    /** Devices a timer may switch. */
-    class TargetDeviceFilter : DeviceNameListFragment.DeviceFilter
-
-    companion object {
-        const val SELECTED_DEVICE = "selectedDevice"
+    /** Devices a timer may switch: those with a set list. */
+    class TargetDeviceFilter : DeviceNameListFragment.DeviceFilter {
+        override fun isSelectable(device: FhemDevice) = !device.setList.isEmpty()
     }
 }

@@ -1,6 +1,5 @@
 package li.klass.fhem.timer.ui
 
-import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -9,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
+import android.widget.PopupMenu
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -43,7 +43,7 @@ class TimerListFragment @Inject constructor(
         binding.list.adapter = adapter
         binding.list.emptyView = binding.empty
         binding.list.setOnItemClickListener { _, _, position, _ -> open(timers[position].name) }
-        binding.list.setOnItemLongClickListener { _, _, position, _ -> showActions(timers[position]); true }
+        binding.list.setOnItemLongClickListener { _, view, position, _ -> showActions(view, timers[position]); true }
         requireActivity().addMenuProvider(this, viewLifecycleOwner)
         return binding.root
     }
@@ -77,13 +77,16 @@ class TimerListFragment @Inject constructor(
     private fun open(name: String?) =
         findNavController().navigate(TimerListFragmentDirections.actionTimerListFragmentToTimerDetailFragment(name))
 
-    private fun showActions(timer: TimerDefinition) {
-        AlertDialog.Builder(requireContext()).setTitle(timer.name).setItems(arrayOf(getString(R.string.delete))) { _, _ ->
-            viewLifecycleOwner.lifecycleScope.launch {
-                withContext(Dispatchers.IO) { atService.delete(timer.name) }
-                onUpdate(false)
-            }
-        }.show()
+    private fun showActions(anchor: View, timer: TimerDefinition) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val device = withContext(Dispatchers.IO) { deviceListService.getDeviceForName(timer.name) } ?: return@launch
+            val popup = PopupMenu(requireContext(), anchor)
+            popup.inflate(R.menu.device_context)
+            deviceActionUIService.prepareMenu(popup.menu, device, null)
+            popup.menu.findItem(R.id.context_switch).isVisible = false
+            popup.setOnMenuItemClickListener { deviceActionUIService.handle(requireContext(), it.itemId, device, null) { onUpdate(false) } }
+            popup.show()
+        }
     }
 
     private inner class TimerAdapter : BaseAdapter() {

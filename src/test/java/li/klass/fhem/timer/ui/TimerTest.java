@@ -3,24 +3,22 @@ package li.klass.fhem.timer.ui;
 import static li.klass.fhem.StartApp.idleUntil;
 import static li.klass.fhem.StartApp.shownTexts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-
 import com.google.android.material.navigation.NavigationView;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
@@ -33,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** A new user's timer: created from the drawer's timer list, changed, disabled and deleted against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,39 +56,37 @@ public class TimerTest {
             ((Spinner) main.findViewById(R.id.timerRepetition)).setSelection(1);
             setSwitchTime(7, 15);
             main.findViewById(R.id.targetDeviceSet).performClick();
-            NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
-            idleUntil(() -> navController.getCurrentDestination().getId() == R.id.deviceNameSelectionFragment ? true : null);
-            navController.getPreviousBackStackEntry().getSavedStateHandle().set(TimerDetailFragment.SELECTED_DEVICE, "lamp");
-            navController.popBackStack();
+            idleUntil(() -> scrolledTo(main.findViewById(R.id.devices), "Floor lamp")).performClick();
             idleUntil(() -> "lamp".equals(textOf(R.id.targetDeviceName)) ? true : null);
             main.findViewById(R.id.targetStateSet).performClick();
             AlertDialog states = idleUntil(ShadowAlertDialog::getLatestAlertDialog);
             shadowOf(states).clickOnItem(indexOf(states, "on"));
             assertEquals("on", textOf(R.id.targetState));
             shadowOf(main).clickMenuItem(R.id.timer_save);
-            idleUntil(() -> fhem.internal("lampTimer", "DEF") != null && listShows("lampTimer") ? true : null);
+            idleUntil(() -> fhem.internal("lampTimer", "DEF") != null && row("lampTimer").contains("set lamp on") ? true : null);
             assertEquals("*07:15:00 set lamp on", fhem.internal("lampTimer", "DEF"));
 
             openTimer("lampTimer");
             idleUntil(() -> "07:15:00".equals(textOf(R.id.switchTimeContent)) ? true : null);
             setSwitchTime(8, 30);
             shadowOf(main).clickMenuItem(R.id.timer_save);
-            idleUntil(() -> "*08:30:00 set lamp on".equals(fhem.internal("lampTimer", "DEF")) && listShows("lampTimer") ? true : null);
+            idleUntil(() -> "*08:30:00 set lamp on".equals(fhem.internal("lampTimer", "DEF")) && !row("lampTimer").isEmpty() ? true : null);
 
             openTimer("lampTimer");
             CheckBox active = idleUntil(() -> "08:30:00".equals(textOf(R.id.switchTimeContent)) ? main.findViewById(R.id.isActive) : null);
             assertTrue(active.isChecked());
             active.setChecked(false);
             shadowOf(main).clickMenuItem(R.id.timer_save);
-            idleUntil(() -> "1".equals(fhem.attr("lampTimer", "disable")) && listShows("inactive") ? true : null);
+            idleUntil(() -> "1".equals(fhem.attr("lampTimer", "disable")) && row("lampTimer").contains("inactive") ? true : null);
             assertEquals("disabled", fhem.reading("lampTimer", "state"));
 
             ListView timers = main.findViewById(R.id.list);
             int position = positionOf(timers, "lampTimer");
             timers.getOnItemLongClickListener().onItemLongClick(timers, timers.getChildAt(position), position, position);
-            shadowOf(idleUntil(ShadowAlertDialog::getLatestAlertDialog)).clickOnItem(0);
-            idleUntil(() -> fhem.type("lampTimer") == null && !listShows("lampTimer") ? true : null);
-            assertFalse(shownTexts(main.findViewById(R.id.list)).contains("lampTimer"));
+            idleUntil(ShadowPopupMenu::getLatestPopupMenu).getMenu().performIdentifierAction(R.id.context_delete, 0);
+            idleUntil(ShadowAlertDialog::getLatestAlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idleUntil(() -> fhem.type("lampTimer") == null && row("lampTimer").isEmpty() ? true : null);
+            assertTrue(row("atMorning").contains("set lamp on"));
         } finally {
             fhem.stop();
         }
@@ -114,12 +111,24 @@ public class TimerTest {
         timers.performItemClick(timers.getChildAt(position), position, position);
     }
 
-    private boolean listShows(String text) {
-        return main.findViewById(R.id.list) instanceof ListView && shownTexts(main.findViewById(R.id.list)).contains(text);
+    /** The texts of the timer list's row of a timer; empty when not listed. */
+    private List<String> row(String name) {
+        if (!(main.findViewById(R.id.list) instanceof ListView)) return List.of();
+        ListView list = main.findViewById(R.id.list);
+        for (int i = 0; i < list.getChildCount(); i++) if (shownTexts(list.getChildAt(i)).contains(name)) return shownTexts(list.getChildAt(i));
+        return List.of();
     }
 
     private String textOf(int id) {
         return main.findViewById(id) == null ? null : ((android.widget.TextView) main.findViewById(id)).getText().toString();
+    }
+
+    /** The row showing the text, scrolling down the list as a user would until it shows. */
+    private static View scrolledTo(ViewGroup list, String text) {
+        if (list == null) return null;
+        for (int i = 0; i < list.getChildCount(); i++) if (shownTexts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        list.scrollBy(0, 200);
+        return null;
     }
 
     private static int positionOf(ListView list, String name) {

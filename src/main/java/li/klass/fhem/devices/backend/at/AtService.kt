@@ -41,12 +41,4 @@ class AtService @Inject constructor(
         if ((device.xmlListDevice.getAttribute("disable") ?: "0") == disable) return reply
         return genericDeviceService.setAttribute(device, "disable", disable, connectionId)
     }
-
-    /** Deletes a timer on the server and from the device list. */
-    @JvmOverloads
-    fun delete(name: String, connectionId: String? = null): String? {
-        val reply = commandExecutionService.executeSync(Command("delete $name", connectionId))?.trim()
-        if (reply == "") deviceListService.getDeviceForName(name, connectionId)?.let { deviceListService.getAllRoomsDeviceList(connectionId).removeDevice(it) }
-        return reply
-    }
 }
