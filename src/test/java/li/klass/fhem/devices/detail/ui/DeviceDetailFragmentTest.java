@@ -112,7 +112,7 @@ public class DeviceDetailFragmentTest {
     }
 
     @Test
-    public void fhtModeAndShortHolidayAreSet() {
+    public void fhtModeAndShortHolidayAreSetAndItsWeekProfileOpens() {
         open("Bathroom", "fht", "States");
         first(v -> v.getId() == R.id.expandButton && v.isShown()).performClick();
         modeSpinner().setSelection(1);
@@ -130,6 +130,9 @@ public class DeviceDetailFragmentTest {
         assertEquals("143", fhem.reading("fht", "holiday1"));
         assertEquals(String.valueOf((end.isAfterNow() ? end : end.plusDays(1)).getDayOfMonth()), fhem.reading("fht", "holiday2"));
         assertEquals("21.0", fhem.reading("fht", "desired-temp"));
+
+        idleUntil(() -> first(v -> v instanceof Button && "Week profile".contentEquals(((Button) v).getText()))).performClick();
+        idleUntil(() -> texts().contains("Monday") ? true : null);
     }
 
     @Test

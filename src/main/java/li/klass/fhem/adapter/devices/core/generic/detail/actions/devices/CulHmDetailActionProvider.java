@@ -10,8 +10,12 @@ import javax.inject.Singleton;
 import li.klass.fhem.adapter.devices.core.deviceItems.XmlDeviceViewItem;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.GenericDetailActionProvider;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.ActionCardAction;
+import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.WeekProfileActionCardAction;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.StateAttributeAction;
 import li.klass.fhem.adapter.uiservice.StateUiService;
+import li.klass.fhem.devices.detail.ui.DeviceDetailFragmentDirections;
+import li.klass.fhem.domain.core.FhemDevice;
+import li.klass.fhem.fragments.weekprofile.CULHMConfigurationProvider;
 import li.klass.fhem.update.backend.xmllist.XmlListDevice;
 
 @Singleton
@@ -21,12 +25,13 @@ public class CulHmDetailActionProvider implements GenericDetailActionProvider {
 
     @Override
     public boolean supports(XmlListDevice xmlListDevice) {
-        return false;
+        return "CUL_HM".equals(xmlListDevice.getType()) && xmlListDevice.getStates().keySet().stream().anyMatch(key -> key.startsWith("tempList"));
     }
 
     @Override
     public List<ActionCardAction> actionsFor(Context context) {
-        return Collections.emptyList();
+        return Collections.singletonList(new WeekProfileActionCardAction(device -> DeviceDetailFragmentDirections.Companion
+                .actionDeviceDetailFragmentToIntervalWeekProfileFragment(new FhemDevice(device).getAliasOrName(), device.getName(), new CULHMConfigurationProvider(), null)));
     }
 
     @Override

@@ -10,9 +10,13 @@ import javax.inject.Singleton;
 import li.klass.fhem.adapter.devices.core.deviceItems.XmlDeviceViewItem;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.GenericDetailActionProvider;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.ActionCardAction;
+import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.WeekProfileActionCardAction;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.FHTModeStateOverwrite;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.StateAttributeAction;
 import li.klass.fhem.devices.backend.GenericDeviceService;
+import li.klass.fhem.devices.detail.ui.DeviceDetailFragmentDirections;
+import li.klass.fhem.domain.core.FhemDevice;
+import li.klass.fhem.fragments.weekprofile.FHTConfigurationProvider;
 import li.klass.fhem.update.backend.xmllist.XmlListDevice;
 
 @Singleton
@@ -31,7 +35,8 @@ public class FHTDetailActionProvider implements GenericDetailActionProvider {
 
     @Override
     public List<ActionCardAction> actionsFor(Context context) {
-        return Collections.emptyList();
+        return Collections.singletonList(new WeekProfileActionCardAction(device -> DeviceDetailFragmentDirections.Companion
+                .actionDeviceDetailFragmentToFromToWeekProfileFragment(device.getName(), new FhemDevice(device).getAliasOrName(), new FHTConfigurationProvider(), null)));
     }
 
     @Override

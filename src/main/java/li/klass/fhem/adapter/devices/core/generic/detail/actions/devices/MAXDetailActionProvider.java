@@ -10,7 +10,11 @@ import javax.inject.Singleton;
 import li.klass.fhem.adapter.devices.core.deviceItems.XmlDeviceViewItem;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.GenericDetailActionProvider;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.ActionCardAction;
+import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.WeekProfileActionCardAction;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.StateAttributeAction;
+import li.klass.fhem.devices.detail.ui.DeviceDetailFragmentDirections;
+import li.klass.fhem.domain.core.FhemDevice;
+import li.klass.fhem.fragments.weekprofile.MAXConfigurationProvider;
 import li.klass.fhem.update.backend.xmllist.XmlListDevice;
 
 @Singleton
@@ -20,12 +24,13 @@ public class MAXDetailActionProvider implements GenericDetailActionProvider {
 
     @Override
     public boolean supports(XmlListDevice xmlListDevice) {
-        return false;
+        return "MAX".equals(xmlListDevice.getType()) && xmlListDevice.getStates().keySet().stream().anyMatch(key -> key.startsWith("weekprofile-"));
     }
 
     @Override
     public List<ActionCardAction> actionsFor(Context context) {
-        return Collections.emptyList();
+        return Collections.singletonList(new WeekProfileActionCardAction(device -> DeviceDetailFragmentDirections.Companion
+                .actionDeviceDetailFragmentToIntervalWeekProfileFragment(new FhemDevice(device).getAliasOrName(), device.getName(), new MAXConfigurationProvider(), null)));
     }
 
     @Override
