@@ -13,18 +13,16 @@ import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import java.nio.file.Path;
 import java.util.List;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.billing.LicenseService;
 import li.klass.fhem.connection.backend.FHEMServerSpec;
 import li.klass.fhem.connection.backend.ServerType;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The premium purchase from the app's start, against the billing stand-in that answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class PremiumTest {
-    private FhemStandIn fhem;
-
-    @Before
-    public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
-    }
+public class PremiumTest extends StandInAppTest {
 
     @Test
     public void withoutAPurchaseThePremiumScreenSaysSoThePurchaseFailsAndTheGatesStayClosed() {

@@ -13,18 +13,16 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.settings.SettingsKeys;
 import li.klass.fhem.util.ApplicationProperties;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,19 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The app started as Android starts it, against the stand-in FHEM server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class StartupActivityTest {
-    private FhemStandIn fhem;
-
-    @Before
-    public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
-    }
+public class StartupActivityTest extends StandInAppTest {
 
     @Test
     public void startupReachesTheMainScreenListingTheStandInsRooms() {

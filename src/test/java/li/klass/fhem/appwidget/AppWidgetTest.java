@@ -20,11 +20,11 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.nio.file.Path;
 import java.util.List;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.appwidget.provider.AndFHEMAppWidgetProvider;
@@ -37,7 +37,6 @@ import li.klass.fhem.appwidget.ui.selection.MediumWidgetSelectionActivity;
 import li.klass.fhem.appwidget.ui.selection.SmallWidgetSelectionActivity;
 import li.klass.fhem.appwidget.update.AppWidgetListViewUpdateRemoteViewsService;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,20 +51,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** Widgets added through the launcher's configuration step, against the stand-in FHEM server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class AppWidgetTest {
-    private FhemStandIn fhem;
+public class AppWidgetTest extends StandInAppTest {
     private ShadowAppWidgetManager widgets;
 
     @Before
     public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
         widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
     }
 
     @Test

@@ -12,16 +12,14 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import java.nio.file.Path;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.activities.StartupActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +30,7 @@ import org.robolectric.annotation.Config;
 /** Finding devices through the search action and its suggestions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w400dp-h1600dp")
-public class SearchResultsFragmentTest {
-    private FhemStandIn fhem;
-
-    @Before
-    public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
-    }
+public class SearchResultsFragmentTest extends StandInAppTest {
 
     @Test
     public void aDeviceIsFoundBySearchAndBySuggestion() {

@@ -19,17 +19,15 @@ import androidx.preference.PreferenceManager;
 
 import com.google.android.material.navigation.NavigationView;
 
-import java.nio.file.Path;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.activities.StartupActivity;
 import li.klass.fhem.settings.fragments.SettingsBackupFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,19 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** The settings screen reached from the drawer, and the backup of the settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class SettingsTest {
-    private FhemStandIn fhem;
-
-    @Before
-    public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
-    }
+public class SettingsTest extends StandInAppTest {
 
     @Test
     public void theThemeIsAppliedAndTheAppPasswordIsAskedAtTheNextStart() {

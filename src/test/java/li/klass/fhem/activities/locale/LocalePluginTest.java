@@ -16,11 +16,11 @@ import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.nio.file.Path;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.AndFHEMApplication;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.locale.condition.query.ConditionQueryLocaleSettingActivity;
 import li.klass.fhem.connection.backend.ConnectionService;
@@ -29,7 +29,6 @@ import li.klass.fhem.connection.backend.ServerType;
 import li.klass.fhem.constants.BundleExtraKeys;
 import li.klass.fhem.service.intent.RoomListUpdateIntentServiceTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,20 +41,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** The Locale/Tasker plug-in as the host app uses it: edit a setting or condition, then fire or query it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class LocalePluginTest {
-    private FhemStandIn fhem;
+public class LocalePluginTest extends StandInAppTest {
     private AndFHEMApplication application;
 
     @Before
     public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
         application = (AndFHEMApplication) RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
     }
 
     @Test

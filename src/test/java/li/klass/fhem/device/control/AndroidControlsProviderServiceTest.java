@@ -11,7 +11,6 @@ import android.service.controls.templates.TemperatureControlTemplate;
 import android.service.controls.templates.ToggleRangeTemplate;
 import android.service.controls.templates.ToggleTemplate;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,9 +20,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 import fhem.standin.FhemStandIn;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,19 +33,11 @@ import org.robolectric.annotation.Config;
 /** The device controls of the current connection, against the stand-in FHEM server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class AndroidControlsProviderServiceTest {
-    private FhemStandIn fhem;
+public class AndroidControlsProviderServiceTest extends StandInAppTest {
 
     @Before
     public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
         StartApp.startToMainScreen();
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
     }
 
     @Test

@@ -11,17 +11,15 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
-import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicReference;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.domain.core.FhemDevice;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,25 +28,13 @@ import org.robolectric.annotation.Config;
 /** Picking a device for another screen: only devices passing the filter are offered; the pick comes back as a fragment result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w400dp-h1600dp")
-public class DeviceNameSelectionFragmentTest {
-    private FhemStandIn fhem;
+public class DeviceNameSelectionFragmentTest extends StandInAppTest {
 
     static class DummiesOnly implements DeviceNameListFragment.DeviceFilter {
         @Override
         public boolean isSelectable(FhemDevice device) {
             return device.getType().equals("dummy");
         }
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
     }
 
     @Test

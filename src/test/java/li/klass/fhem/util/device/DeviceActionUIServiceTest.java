@@ -17,16 +17,14 @@ import android.widget.EditText;
 
 import com.google.android.material.navigation.NavigationView;
 
-import java.nio.file.Path;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.devices.list.favorites.ui.FavoritesFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,19 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The context actions of a device row, tried against the stand-in FHEM server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w400dp-h1600dp")
-public class DeviceActionUIServiceTest {
-    private FhemStandIn fhem;
-
-    @Before
-    public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
-    }
+public class DeviceActionUIServiceTest extends StandInAppTest {
 
     @Test
     public void aDeviceIsRenamedAndMovedToAnotherRoom() {

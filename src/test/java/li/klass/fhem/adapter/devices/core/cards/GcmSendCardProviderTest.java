@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import java.nio.file.Path;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.domain.core.FhemDevice;
@@ -17,8 +17,6 @@ import li.klass.fhem.fcm.receiver.FcmIntentService;
 import li.klass.fhem.update.backend.DeviceListService;
 import push.standin.PushStandIn;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +30,7 @@ import static li.klass.fhem.fcm.receiver.FcmIntentServiceTest.fromGraph;
 /** The gcmsend device's detail card and its "register this phone" action, against the stand-in FHEM server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class GcmSendCardProviderTest {
-    private FhemStandIn fhem;
-
-    @Before
-    public void setUp() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        StartApp.addConnection(fhem.httpPort());
-    }
-
-    @After
-    public void tearDown() {
-        fhem.stop();
-    }
+public class GcmSendCardProviderTest extends StandInAppTest {
 
     @Test
     public void registeringAddsThisPhonesPushTokenToTheDevicesRegIds() throws Exception {
