@@ -1,6 +1,5 @@
 package li.klass.fhem.devices.detail.ui;
 
-import static li.klass.fhem.StartApp.addConnection;
 import static li.klass.fhem.StartApp.idleUntil;
 import static li.klass.fhem.StartApp.shownTexts;
 import static li.klass.fhem.StartApp.startToMainScreen;
@@ -26,22 +25,19 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import fhem.standin.FhemStandIn;
 import li.klass.fhem.NavGraphDirections;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.connection.backend.ConnectionService;
 import li.klass.fhem.connection.backend.FHEMServerSpec;
 import li.klass.fhem.util.ApplicationProperties;
 
 import org.joda.time.DateTime;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,20 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** From the app's start to a device's detail screen: its cards, their expand button and the commands they send. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
-public class DeviceDetailFragmentTest {
-    private FhemStandIn fhem;
+public class DeviceDetailFragmentTest extends StandInAppTest {
     private AndFHEMMainActivity main;
-
-    @Before
-    public void start() throws Exception {
-        fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        addConnection(fhem.httpPort());
-    }
-
-    @After
-    public void stop() {
-        fhem.stop();
-    }
 
     @Test
     public void switchShowsStateAttributesAndInternalsExpandsACardAndSwitches() {
