@@ -12,8 +12,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -26,17 +24,13 @@ import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import fhem.standin.FhemStandIn;
-import li.klass.fhem.AndFHEMApplication;
 import li.klass.fhem.R;
+import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.activities.AndFHEMMainActivity;
-import li.klass.fhem.adapter.devices.core.cards.PlotsCardProvider;
-import li.klass.fhem.dagger.ApplicationComponent;
-import li.klass.fhem.graph.backend.GraphDefinitionsForDeviceService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,57 +39,47 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import static li.klass.fhem.StartApp.addConnection;
 import static li.klass.fhem.StartApp.idleUntil;
-import static li.klass.fhem.StartApp.startToMainScreen;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.find;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.openRoom;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.rowOrNull;
 
 /** From the app's start: a thermometer's plot shows the stand-in's log for the default and chosen ranges. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class GraphActivityTest {
+public class GraphActivityTest extends StandInAppTest {
     private static final DateTimeFormatter LOG_DATE = DateTimeFormat.forPattern("yyyy-MM-dd_HH:mm:ss");
 
     @Test
-    public void thermometerPlotForDefaultAndChosenRanges() throws Exception {
-        FhemStandIn fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
-        try {
-            addConnection(fhem.httpPort());
-            AndFHEMMainActivity main = startToMainScreen();
-            DateTime before = DateTime.now();
-            GraphActivity graph = openPlot(main, "thermo");
-            LineChart chart = graph.findViewById(R.id.chart);
-            LineData data = idleUntil(chart::getData);
-            assertEquals(2, data.getDataSets().size());
-            List<Float> shown = values(data, "Temperature");
-            assertFalse(shown.isEmpty());
-            assertEquals(logValues(fhem, before.minusDays(1), DateTime.now()), shown);
-            assertEquals(logValues(fhem, before.minusDays(1), DateTime.now(), "humidity"), values(data, "Humidity"));
+    public void thermometerPlotForDefaultAndChosenRanges() {
+        DateTime before = DateTime.now();
+        GraphActivity graph = openPlot("Garden", "Outside");
+        LineChart chart = graph.findViewById(R.id.chart);
+        LineData data = idleUntil(chart::getData);
+        assertEquals(2, data.getDataSets().size());
+        List<Float> shown = values(data, "Temperature");
+        assertFalse(shown.isEmpty());
+        assertEquals(logValues(fhem, before.minusDays(1), DateTime.now()), shown);
+        assertEquals(logValues(fhem, before.minusDays(1), DateTime.now(), "humidity"), values(data, "Humidity"));
 
-            DateTime day = DateTime.now().withTimeAtStartOfDay().minusDays(2);
-            chooseRange(graph, day, day.plusDays(1));
-            LineData other = idleUntil(() -> chart.getData() != data ? chart.getData() : null);
-            assertNotEquals(shown, values(other, "Temperature"));
-            assertEquals(logValues(fhem, day, day.plusDays(1)), values(other, "Temperature"));
+        DateTime day = DateTime.now().withTimeAtStartOfDay().minusDays(2);
+        chooseRange(graph, day, day.plusDays(1));
+        LineData other = idleUntil(() -> chart.getData() != data ? chart.getData() : null);
+        assertNotEquals(shown, values(other, "Temperature"));
+        assertEquals(logValues(fhem, day, day.plusDays(1)), values(other, "Temperature"));
 
-            chooseRange(graph, day.minusDays(30), day.minusDays(29));
-            LineData empty = idleUntil(() -> chart.getData() != other ? chart.getData() : null);
-            assertTrue(values(empty, "Temperature").isEmpty());
-            assertTrue(values(empty, "Humidity").isEmpty());
-            assertFalse(graph.isFinishing());
-        } finally {
-            fhem.stop();
-        }
+        chooseRange(graph, day.minusDays(30), day.minusDays(29));
+        LineData empty = idleUntil(() -> chart.getData() != other ? chart.getData() : null);
+        assertTrue(values(empty, "Temperature").isEmpty());
+        assertTrue(values(empty, "Humidity").isEmpty());
+        assertFalse(graph.isFinishing());
     }
 
-    /** The detail screen's plots card of the device (built as the detail screen builds it); pressing its plot. */
-    private static GraphActivity openPlot(AndFHEMMainActivity main, String deviceName) throws Exception {
-        ApplicationComponent component = ((AndFHEMApplication) main.getApplication()).getDaggerComponent();
-        GraphActivity services = new GraphActivity();
-        component.inject(services);
-        PlotsCardProvider provider = new PlotsCardProvider(new GraphDefinitionsForDeviceService(services.deviceListService, component.getGPlotHolder()));
-        View card = (View) provider.provideCard(services.deviceListService.getDeviceForName(deviceName, null), main, null, null, null, null);
-        Button plot = (Button) ((ViewGroup) card.findViewById(R.id.plotsList)).getChildAt(0);
-        assertEquals("SVG_thermo", plot.getText().toString());
+    /** From the room list to the device's detail screen; pressing the plot button on its plots card. */
+    private static GraphActivity openPlot(String room, String device) {
+        AndFHEMMainActivity main = openRoom(room);
+        idleUntil(() -> rowOrNull(main, device)).performClick();
+        Button plot = idleUntil(() -> find(main.findViewById(R.id.nav_host_fragment), Button.class, "SVG_thermo"));
         plot.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(GraphActivity.class, intent).setup().get();

@@ -1,20 +1,21 @@
 package li.klass.fhem.adapter.devices.core.cards;
 
+import static li.klass.fhem.StartApp.idleUntil;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.find;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.openRoom;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.rowOrNull;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 
-import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
 import li.klass.fhem.StandInAppTest;
-import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
-import li.klass.fhem.domain.core.FhemDevice;
+import li.klass.fhem.devices.list.backend.HiddenRoomsDeviceFilter;
 import li.klass.fhem.fcm.receiver.FcmIntentService;
-import li.klass.fhem.update.backend.DeviceListService;
+import li.klass.fhem.util.ApplicationProperties;
 import push.standin.PushStandIn;
 
 import org.junit.Test;
@@ -25,37 +26,38 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import static li.klass.fhem.fcm.receiver.FcmIntentServiceTest.fromGraph;
-
 /** The gcmsend device's detail card and its "register this phone" action, against the stand-in FHEM server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "h1200dp")
 public class GcmSendCardProviderTest extends StandInAppTest {
 
     @Test
-    public void registeringAddsThisPhonesPushTokenToTheDevicesRegIds() throws Exception {
-        AndFHEMMainActivity main = StartApp.startToMainScreen();
-        GcmSendCardProvider provider = new GcmSendCardProvider(fromGraph("fcmSendDeviceServiceProvider"));
-        DeviceListService deviceListService = fromGraph("deviceListServiceProvider");
-        FhemDevice gcm = deviceListService.getDeviceForName("gcm");
-        assertTrue(provider.supports(gcm.getXmlListDevice()));
-        View register = provider.actionsFor(main).get(0).createView(gcm.getXmlListDevice(), "gcm", main, main.getLayoutInflater(), null, null);
-
-        register.performClick();
-        StartApp.idleUntil(ShadowToast::getTextOfLatestToast);
+    public void registeringAddsThisPhonesPushTokenToTheDevicesRegIds() {
+        new ApplicationProperties(RuntimeEnvironment.getApplication()).setSharedPreference(HiddenRoomsDeviceFilter.SHOW_HIDDEN_DEVICES, true);
+        AndFHEMMainActivity main = openRoom("hidden");
+        idleUntil(() -> rowOrNull(main, "gcm")).performClick();
+        registerButton(main).performClick();
+        idleUntil(ShadowToast::getTextOfLatestToast);
         assertEquals(main.getString(R.string.gcmNoToken), ShadowToast.getTextOfLatestToast());
 
         String token = new PushStandIn(Robolectric.buildService(FcmIntentService.class).create().get()).issueToken();
-        assertEquals(main.getString(R.string.gcmNotRegistered), cardText(provider, gcm));
-        register.performClick();
-        StartApp.idleUntil(() -> fhem.attr("gcm", "regIds").contains(token) ? token : null);
+        assertEquals(main.getString(R.string.gcmNotRegistered), reopenedCardText(main));
+        registerButton(main).performClick();
+        idleUntil(() -> fhem.attr("gcm", "regIds").contains(token) ? token : null);
         assertEquals("olderPhoneRegistration|" + token, fhem.attr("gcm", "regIds"));
-        StartApp.idleUntil(() -> main.getString(R.string.gcmRegistrationDone).equals(ShadowToast.getTextOfLatestToast()) ? token : null);
-        assertEquals(main.getString(R.string.gcmRegistered), cardText(provider, deviceListService.getDeviceForName("gcm")));
+        idleUntil(() -> main.getString(R.string.gcmRegistrationDone).equals(ShadowToast.getTextOfLatestToast()) ? token : null);
+        assertEquals(main.getString(R.string.gcmRegistered), reopenedCardText(main));
     }
 
-    private String cardText(GcmSendCardProvider provider, FhemDevice device) {
-        View card = (View) provider.provideCard(device, RuntimeEnvironment.getApplication(), "gcm", null, null, null);
-        return ((TextView) card.findViewById(R.id.notification)).getText().toString();
+    private static Button registerButton(AndFHEMMainActivity main) {
+        return idleUntil(() -> find(main.findViewById(R.id.nav_host_fragment), Button.class, main.getString(R.string.gcmRegister)));
+    }
+
+    /** Back to the room and into the device's detail screen again: the text of its gcmsend card. */
+    private static String reopenedCardText(AndFHEMMainActivity main) {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> rowOrNull(main, "gcm")).performClick();
+        TextView notification = idleUntil(() -> main.findViewById(R.id.notification));
+        return notification.getText().toString();
     }
 }
