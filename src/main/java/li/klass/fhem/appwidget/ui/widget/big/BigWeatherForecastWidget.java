@@ -17,10 +17,14 @@ import li.klass.fhem.appwidget.update.WidgetConfiguration;
 import li.klass.fhem.devices.backend.weather.WeatherService;
 import li.klass.fhem.domain.core.FhemDevice;
 
-/** The forecast days (readings fc1_*, fc2_*, ...) of a Weather device as a list. */
+/** The forecast days of a Weather device as a list. */
 public class BigWeatherForecastWidget extends DeviceAppWidgetView {
+    private final WeatherService weatherService;
+
     @Inject
-    public BigWeatherForecastWidget(WeatherService weatherService) {}
+    public BigWeatherForecastWidget(WeatherService weatherService) {
+        this.weatherService = weatherService;
+    }
 
     @Override
     public int getWidgetName() {
@@ -59,23 +63,20 @@ public class BigWeatherForecastWidget extends DeviceAppWidgetView {
     }
 
     public int forecastDays(FhemDevice device) {
-        int days = 0;
-        while (reading(device, "fc" + (days + 1) + "_condition") != null) days++;
-        return days;
+        return weatherService.getWeatherForecastsFor(device).size();
     }
 
     public RemoteViews forecastRow(Context context, FhemDevice device, int day) {
         RemoteViews row = new RemoteViews(context.getPackageName(), R.layout.appwidget_forecast_big_item);
-        fillDay(row, device, day);
+        fillDay(row, weatherService.getWeatherForecastsFor(device).get(day - 1));
         return row;
     }
 
-    /** Fills the day_* views with forecast day 1, 2, ... */
-    public static void fillDay(RemoteViews views, FhemDevice device, int day) {
-        String prefix = "fc" + day + "_";
-        views.setTextViewText(R.id.day_description, reading(device, prefix + "day_of_week") + ", " + reading(device, prefix + "date"));
-        views.setTextViewText(R.id.day_condition, reading(device, prefix + "condition"));
-        views.setTextViewText(R.id.day_temperature, reading(device, prefix + "low_c") + " - " + reading(device, prefix + "high_c") + " °C");
-        views.setTextViewText(R.id.day_chanceOfRain, reading(device, prefix + "chance_of_rain") + " %");
+    /** Fills the day_* views with one forecast day. */
+    public static void fillDay(RemoteViews views, WeatherService.WeatherDeviceForecast forecast) {
+        views.setTextViewText(R.id.day_description, forecast.getDate());
+        views.setTextViewText(R.id.day_condition, forecast.getCondition());
+        views.setTextViewText(R.id.day_temperature, forecast.getLowTemperature() + " - " + forecast.getHighTemperature() + " °C");
+        views.setTextViewText(R.id.day_chanceOfRain, forecast.getChanceOfRain() + " %");
     }
 }

@@ -3,6 +3,8 @@ package li.klass.fhem.appwidget.ui.widget.medium;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 import li.klass.fhem.R;
@@ -16,8 +18,12 @@ import li.klass.fhem.domain.core.FhemDevice;
 
 /** The first forecast day of a Weather device. */
 public class MediumWeatherForecastWidget extends DeviceAppWidgetView {
+    private final WeatherService weatherService;
+
     @Inject
-    public MediumWeatherForecastWidget(WeatherService weatherService) {}
+    public MediumWeatherForecastWidget(WeatherService weatherService) {
+        this.weatherService = weatherService;
+    }
 
     @Override
     public int getWidgetName() {
@@ -46,7 +52,8 @@ public class MediumWeatherForecastWidget extends DeviceAppWidgetView {
 
     @Override
     protected void fillWidgetView(Context context, RemoteViews views, FhemDevice device, WidgetConfiguration configuration) {
-        BigWeatherForecastWidget.fillDay(views, device, 1);
+        List<WeatherService.WeatherDeviceForecast> forecasts = weatherService.getWeatherForecastsFor(device);
+        if (!forecasts.isEmpty()) BigWeatherForecastWidget.fillDay(views, forecasts.get(0));
         views.setOnClickPendingIntent(R.id.weaterContent, openDevice(context, configuration));
     }
 }
