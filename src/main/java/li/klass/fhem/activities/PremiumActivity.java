@@ -49,7 +49,7 @@ public class PremiumActivity extends AppCompatActivity {
     }
 
     private void showStatus() {
-        boolean premium = licenseService.isPremium();
+        boolean premium = licenseService.isKnownPremium();
         status.setText(premium ? R.string.premium_active : R.string.premium_inactive);
         buy.setVisibility(premium ? Button.GONE : Button.VISIBLE);
     }

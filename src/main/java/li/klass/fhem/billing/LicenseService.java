@@ -18,7 +18,7 @@ public class LicenseService {
         this.application = application;
     }
 
-    /** Asks the store first when it has not answered yet; blocking. */
+    /** Asks the store first when it has not answered yet; blocking, so never on the main thread. */
     public PremiumStatus getPremiumStatus() {
         if (!billingService.isLoaded()) billingService.loadPurchases(application);
         return billingService.getPurchaseStatus(PREMIUM_PRODUCT_ID);
@@ -32,5 +32,10 @@ public class LicenseService {
 
     public boolean isPremium() {
         return getPremiumStatus() == PremiumStatus.PREMIUM;
+    }
+
+    /** The store's last answer, without asking it: for the main thread, where the store answers. */
+    public boolean isKnownPremium() {
+        return billingService.getPurchaseStatus(PREMIUM_PRODUCT_ID) == PremiumStatus.PREMIUM;
     }
 }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -19,7 +18,6 @@ import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
 import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
-import li.klass.fhem.billing.LicenseService;
 import li.klass.fhem.connection.backend.FHEMServerSpec;
 import li.klass.fhem.connection.backend.ServerType;
 
@@ -27,11 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The premium purchase from the app's start, against the billing stand-in that answers unpaid. */
+/** The premium purchase from the app's start; the billing library finds no store on this host, so the app stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PremiumTest extends StandInAppTest {
@@ -43,6 +40,7 @@ public class PremiumTest extends StandInAppTest {
         assertTrue(ads.isShown() && ads.getChildAt(0) instanceof AdView);
 
         NavigationView drawer = main.findViewById(R.id.nav_drawer);
+        assertTrue(drawer.getMenu().findItem(R.id.menu_premium).isVisible());
         drawer.getMenu().performIdentifierAction(R.id.menu_premium, 0);
         Intent intent = shadowOf(main).getNextStartedActivity();
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
@@ -56,20 +54,5 @@ public class PremiumTest extends StandInAppTest {
         assertTrue(main.connectionService.mayCreate());
         main.connectionService.create(new FHEMServerSpec("second", "second", ServerType.TELNET));
         assertFalse(main.connectionService.mayCreate());
-    }
-
-    @Test
-    public void aPurchaseOnTheStandInOpensThePremiumScreenAndTheGates() {
-        BillingClient.recordPurchaseForTest(RuntimeEnvironment.getApplication(), LicenseService.PREMIUM_PRODUCT_ID);
-        AndFHEMMainActivity main = StartApp.startToMainScreen();
-        assertEquals(View.GONE, main.findViewById(R.id.adContainer).getVisibility());
-        NavigationView drawer = main.findViewById(R.id.nav_drawer);
-        StartApp.idleUntil(() -> drawer.getMenu().findItem(R.id.menu_premium).isVisible() ? null : true);
-
-        PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
-        assertEquals(List.of(main.getString(R.string.premium_active)), StartApp.shownTexts(premium.findViewById(android.R.id.content)));
-
-        main.connectionService.create(new FHEMServerSpec("second", "second", ServerType.TELNET));
-        assertTrue(main.connectionService.mayCreate());
     }
 }

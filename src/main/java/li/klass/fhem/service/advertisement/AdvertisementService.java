@@ -26,7 +26,7 @@ public class AdvertisementService {
         ViewGroup container = view.findViewById(R.id.adContainer);
         if (container == null) return;
         container.removeAllViews();
-        if (licenseService.isPremium()) {
+        if (licenseService.isKnownPremium()) {
             container.setVisibility(View.GONE);
             return;
         }

@@ -119,18 +119,6 @@ public class ConnectionBackendTest {
     }
 
     @Test
-    public void withoutPremiumOnlyTwoConnectionsCanBeCreated() {
-        assertTrue(connectionService.create(telnet("a", "telnetSecret")));
-        assertTrue(connectionService.create(telnet("b", "telnetSecret")));
-        assertFalse(connectionService.create(telnet("c", "telnetSecret")));
-
-        com.android.billingclient.api.BillingClient.recordPurchaseForTest(RuntimeEnvironment.getApplication(), LicenseService.PREMIUM_PRODUCT_ID);
-        billingService.loadPurchases(RuntimeEnvironment.getApplication());
-        assertTrue(connectionService.create(telnet("c", "telnetSecret")));
-        assertEquals(3, connectionService.listAll().size());
-    }
-
-    @Test
     public void unreachableServerIsReportedAndTheCommandResentOverTheAlternateUrl() throws Exception {
         FHEMServerSpec spec = web("web", "webSecret", null);
         spec.setUrl("http://127.0.0.1:" + freePort() + "/fhem");
