@@ -64,6 +64,9 @@ final class Fhem {
 
     synchronized void setPort(String type, int port) {
         defs.values().stream().filter(d -> d.type().equals(type)).findFirst().ifPresent(d -> {
+            String at = "127.0.0.1:" + d.internals.get("PORT") + "/";
+            // links to the configured FHEMWEB port follow it to the port served
+            defs.values().stream().filter(l -> l.type().equals("weblink")).forEach(l -> l.internals.replaceAll((k, v) -> v.replace(at, "127.0.0.1:" + port + "/")));
             d.internals.put("PORT", String.valueOf(port));
             d.internals.put("DEF", d.internals.getOrDefault("DEF", "").replaceFirst("^\\d+", String.valueOf(port)));
         });
@@ -382,6 +385,11 @@ final class Fhem {
             case "FHEMWEB": case "telnet": d.internals.put("PORT", w[0]); break;
             case "FS20": d.internals.put("XMIT", w[0]); if (w.length > 1) d.internals.put("BTN", w[1]); break;
             case "MAX": d.internals.put("type", w[0]); if (w.length > 1) d.internals.put("addr", w[1]); break;
+            case "weblink":
+                if (w.length < 2) return "Usage: define <name> weblink [link|image|iframe|htmlCode|cmdList] <argument>";
+                d.internals.put("WLTYPE", w[0]);
+                d.internals.put("LINK", def.split("\\s+", 2)[1]);
+                break;
             case "SVG": {
                 String[] s = def.split(":");
                 if (s.length < 3) return "Usage: define <name> SVG <logdevice>:<gnuplot-file>:<logfile>";

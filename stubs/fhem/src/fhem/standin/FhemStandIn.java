@@ -193,6 +193,7 @@ public final class FhemStandIn {
         if (n.endsWith(".gif")) return "image/gif";
         if (n.endsWith(".css")) return "text/css";
         if (n.endsWith(".js")) return "application/javascript";
+        if (n.endsWith(".html") || !n.contains(".")) return "text/html; charset=UTF-8";
         return "text/plain; charset=UTF-8";
     }
 

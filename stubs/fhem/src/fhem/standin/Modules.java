@@ -40,7 +40,9 @@ final class Modules {
                     + " ignoreRegexp createGluedFile:0,1"),
             Map.entry("SVG", "captionLeft:1,0 captionPos fixedoffset fixedrange endPlotNow:1,0 endPlotToday:1,0 label"
                     + " nrAxis plotfunction plotReplace plotsize plotmode:SVG,gnuplot-scroll startDate title"),
-            Map.entry("gcmsend", "apiKey regIds stateFilter vibrate:1,0 sound:default,none"));
+            Map.entry("gcmsend", "apiKey regIds stateFilter vibrate:1,0 sound:default,none"),
+            Map.entry("FLOORPLAN", "fp_arrange:1,detail,WEB,0 fp_backgroundimg fp_default:1,0 fp_noMenu:1,0 fp_viewport"),
+            Map.entry("weblink", "htmlattr"));
 
     private static final String[] DAYS = {"mon", "tue", "wed", "thu", "fri", "sat", "sun"};
 
@@ -58,7 +60,8 @@ final class Modules {
     private static final Map<String, String> SETS = Map.ofEntries(
             Map.entry("FHEMWEB", "rereadicons:noArg clearSvgCache:noArg"),
             Map.entry("FS20", "on:noArg off:noArg toggle:noArg on-for-timer off-for-timer on-till off-till"
-                    + " intervals reset:noArg dimup:noArg dimdown:noArg"),
+                    + " intervals reset:noArg dimup:noArg dimdown:noArg sendstate:noArg dim06%:noArg dim12%:noArg dim18%:noArg"
+                    + " dim25%:noArg dim31%:noArg dim37%:noArg dim43%:noArg dim50%:noArg"),
             Map.entry("FHT", FHT),
             Map.entry("MAX", "desiredTemperature:eco,comfort,boost,auto," + temps(5, 30)
                     + " ecoTemperature comfortTemperature measurementOffset maximumTemperature minimumTemperature"
@@ -114,7 +117,7 @@ final class Modules {
         switch (type) {
             case "FHEMWEB": case "telnet": return "Initialized";
             case "FileLog": return "active";
-            case "SVG": case "gcmsend": case "LightScene": return "initialized";
+            case "SVG": case "gcmsend": case "LightScene": case "FLOORPLAN": case "weblink": return "initialized";
             case "Global": return "<no definition>";
             default: return "???";
         }

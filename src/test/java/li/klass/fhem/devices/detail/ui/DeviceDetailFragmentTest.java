@@ -106,13 +106,14 @@ public class DeviceDetailFragmentTest extends StandInAppTest {
         modeSpinner().setSelection(3);
         AlertDialog dialog = idleUntil(() -> (AlertDialog) ShadowDialog.getLatestDialog());
         TimePicker timePicker = dialog.findViewById(R.id.timePicker);
-        timePicker.setHour(23);
-        timePicker.setMinute(55);
-        DateTime end = DateTime.now().withTime(23, 50, 0, 0);
+        // half an hour ago as a time of day: it has passed today at any time of day, so the end is a day later
+        DateTime end = DateTime.now().minusMinutes(30).plusDays(1);
+        timePicker.setHour(end.getHourOfDay());
+        timePicker.setMinute(end.getMinuteOfHour());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> "holiday_short".equals(fhem.reading("fht", "mode")) ? true : null);
-        assertEquals("143", fhem.reading("fht", "holiday1"));
-        assertEquals(String.valueOf((end.isAfterNow() ? end : end.plusDays(1)).getDayOfMonth()), fhem.reading("fht", "holiday2"));
+        assertEquals(String.valueOf(end.getHourOfDay() * 6 + end.getMinuteOfHour() / 10), fhem.reading("fht", "holiday1"));
+        assertEquals(String.valueOf(end.getDayOfMonth()), fhem.reading("fht", "holiday2"));
         assertEquals("21.0", fhem.reading("fht", "desired-temp"));
 
         idleUntil(() -> first(v -> v instanceof Button && "Week profile".contentEquals(((Button) v).getText()))).performClick();
@@ -137,6 +138,26 @@ public class DeviceDetailFragmentTest extends StandInAppTest {
         WebView webView = (WebView) idleUntil(() -> first(v -> v instanceof WebView));
         assertEquals(server.getUrl() + "/floorplan/plan", shadowOf(webView).getLastLoadedUrl());
         assertEquals("Basic dXNlcjpzZWNyZXQ=", shadowOf(webView).getLastAdditionalHttpHeaders().get("Authorization"));
+    }
+
+    @Test
+    public void anFs20ZdrProgKeySetsItsDimLevel() {
+        assertEquals("", fhem.execute("define zdr FS20 1234 03;attr zdr model fs20zdr;attr zdr room Kitchen"));
+        open("Kitchen", "zdr", "States");
+        idleUntil(() -> first(v -> v.getId() == R.id.button_prog_1)).performClick();
+        idleUntil(() -> "dim06%".equals(fhem.state("zdr")) ? true : null);
+    }
+
+    @Test
+    public void theFloorplanAndTheWebLinkOpenFromTheirRoom() {
+        main = openRoom("Garden");
+        idleUntil(() -> rowOrNull(main, "Garden plan")).performClick();
+        String fhemweb = "http://127.0.0.1:" + fhem.httpPort() + "/fhem";
+        assertEquals(fhemweb + "/floorplan/gardenPlan", shadowOf((WebView) idleUntil(() -> first(v -> v instanceof WebView))).getLastLoadedUrl());
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> rowOrNull(main, "Garden camera")).performClick();
+        assertEquals(fhemweb + "/pages/gardenCam.html", shadowOf((WebView) idleUntil(() -> first(v -> v instanceof WebView))).getLastLoadedUrl());
     }
 
     private void open(String room, String device, String cardCaption) {
