@@ -9,22 +9,16 @@ import java.util.List;
 
 public class LineDataSet {
     private final List<Entry> values;
-    private final String label;
     private int color = Color.BLUE;
     private float lineWidth = 1f;
     private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
     public LineDataSet(List<Entry> values, String label) {
         this.values = values;
-        this.label = label;
     }
 
     public List<Entry> getValues() {
         return values;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public int getColor() {

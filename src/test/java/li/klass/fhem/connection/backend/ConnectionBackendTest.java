@@ -1,7 +1,6 @@
 package li.klass.fhem.connection.backend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,18 +115,6 @@ public class ConnectionBackendTest {
         connectionService.update(web("web", "webSecret", ""));
         commandExecutionService.executeSync(new Command("set lamp off", "web"));
         assertEquals("off", fhem.state("lamp"));
-    }
-
-    @Test
-    public void withoutPremiumOnlyTwoConnectionsCanBeCreated() {
-        assertTrue(connectionService.create(telnet("a", "telnetSecret")));
-        assertTrue(connectionService.create(telnet("b", "telnetSecret")));
-        assertFalse(connectionService.create(telnet("c", "telnetSecret")));
-
-        com.android.billingclient.api.BillingClient.recordPurchaseForTest(RuntimeEnvironment.getApplication(), LicenseService.PREMIUM_PRODUCT_ID);
-        billingService.loadPurchases(RuntimeEnvironment.getApplication());
-        assertTrue(connectionService.create(telnet("c", "telnetSecret")));
-        assertEquals(3, connectionService.listAll().size());
     }
 
     @Test

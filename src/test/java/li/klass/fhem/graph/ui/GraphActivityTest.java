@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
@@ -49,6 +50,8 @@ import static li.klass.fhem.devices.list.ui.DeviceListScreen.rowOrNull;
 @Config(sdk = 35)
 public class GraphActivityTest extends StandInAppTest {
     private static final DateTimeFormatter LOG_DATE = DateTimeFormat.forPattern("yyyy-MM-dd_HH:mm:ss");
+    /** temp4hum4.gplot draws the temperature on the right axis (y2), the humidity on the left. */
+    private static final YAxis.AxisDependency TEMPERATURE = YAxis.AxisDependency.RIGHT, HUMIDITY = YAxis.AxisDependency.LEFT;
 
     @Test
     public void thermometerPlotForDefaultAndChosenRanges() {
@@ -57,21 +60,21 @@ public class GraphActivityTest extends StandInAppTest {
         LineChart chart = graph.findViewById(R.id.chart);
         LineData data = idleUntil(chart::getData);
         assertEquals(2, data.getDataSets().size());
-        List<Float> shown = values(data, "Temperature");
+        List<Float> shown = values(data, TEMPERATURE);
         assertFalse(shown.isEmpty());
         assertEquals(logValues(fhem, before.minusDays(1), DateTime.now()), shown);
-        assertEquals(logValues(fhem, before.minusDays(1), DateTime.now(), "humidity"), values(data, "Humidity"));
+        assertEquals(logValues(fhem, before.minusDays(1), DateTime.now(), "humidity"), values(data, HUMIDITY));
 
         DateTime day = DateTime.now().withTimeAtStartOfDay().minusDays(2);
         chooseRange(graph, day, day.plusDays(1));
         LineData other = idleUntil(() -> chart.getData() != data ? chart.getData() : null);
-        assertNotEquals(shown, values(other, "Temperature"));
-        assertEquals(logValues(fhem, day, day.plusDays(1)), values(other, "Temperature"));
+        assertNotEquals(shown, values(other, TEMPERATURE));
+        assertEquals(logValues(fhem, day, day.plusDays(1)), values(other, TEMPERATURE));
 
         chooseRange(graph, day.minusDays(30), day.minusDays(29));
         LineData empty = idleUntil(() -> chart.getData() != other ? chart.getData() : null);
-        assertTrue(values(empty, "Temperature").isEmpty());
-        assertTrue(values(empty, "Humidity").isEmpty());
+        assertTrue(values(empty, TEMPERATURE).isEmpty());
+        assertTrue(values(empty, HUMIDITY).isEmpty());
         assertFalse(graph.isFinishing());
     }
 
@@ -108,10 +111,10 @@ public class GraphActivityTest extends StandInAppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<Float> values(LineData data, String label) {
+    private static List<Float> values(LineData data, YAxis.AxisDependency axis) {
         List<Float> values = new ArrayList<>();
         for (LineDataSet set : data.getDataSets()) {
-            if (!set.getLabel().equals(label)) continue;
+            if (set.getAxisDependency() != axis) continue;
             for (Entry entry : set.getValues()) values.add(entry.getY());
         }
         return values;
