@@ -21,16 +21,18 @@ import li.klass.fhem.service.NotificationService;
 
 /**
  * The context actions on a device (menu R.menu.device_context): favourites, rename, alias, move to
- * another room, delete. Call from the main thread; onChange runs there once a change went through.
+ * another room, notification level, delete. Call from the main thread; onChange runs there once a change went through.
  */
 public class DeviceActionUIService {
     private final DeviceService deviceService;
     private final FavoritesService favoritesService;
+    private final NotificationService notificationService;
 
     @Inject
     public DeviceActionUIService(DeviceService deviceService, NotificationService notificationService, FavoritesService favoritesService) {
         this.deviceService = deviceService;
         this.favoritesService = favoritesService;
+        this.notificationService = notificationService;
     }
 
     /** Shows adding or removing the favourite, as the device is one or not. */
@@ -57,6 +59,13 @@ public class DeviceActionUIService {
         } else if (itemId == R.id.context_move) {
             askFor(context, R.string.context_move, String.join(",", device.getRooms()), room ->
                     run(context, () -> deviceService.moveDevice(device, room, connectionId), onChange));
+        } else if (itemId == R.id.context_notification) {
+            new AlertDialog.Builder(context).setTitle(R.string.context_notification)
+                    .setSingleChoiceItems(R.array.notificationLevels, notificationService.forDevice(context, device.getName()), (dialog, level) -> {
+                        notificationService.setDeviceNotification(context, device.getName(), level);
+                        dialog.dismiss();
+                    })
+                    .show();
         } else if (itemId == R.id.context_delete) {
             new AlertDialog.Builder(context).setMessage(context.getString(R.string.deleteConfirm, device.getAliasOrName()))
                     .setPositiveButton(android.R.string.ok, (dialog, which) ->

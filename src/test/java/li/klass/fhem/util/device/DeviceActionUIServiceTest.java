@@ -12,11 +12,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.Map;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
@@ -24,9 +26,12 @@ import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.devices.list.favorites.ui.FavoritesFragment;
+import li.klass.fhem.fcm.receiver.FcmIntentService;
+import push.standin.PushStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -64,6 +69,18 @@ public class DeviceActionUIServiceTest extends StandInAppTest {
         idleUntil(() -> shownTexts(main.getWindow().getDecorView()).contains(noFavorites) ? true : null);
         assertNull(rowOrNull(main, "Floor lamp"));
         assertEquals("off", fhem.state("lamp"));
+    }
+
+    @Test
+    public void aDeviceGivenANotificationLevelNotifiesItsPushedStateChange() throws Exception {
+        AndFHEMMainActivity main = openRoom("LivingRoom");
+        chooseFromContextMenu(row(main, "Floor lamp"), R.id.context_notification);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+
+        PushStandIn push = new PushStandIn(Robolectric.buildService(FcmIntentService.class).create().get());
+        push.send(push.issueToken(), Map.of("type", "notify", "deviceName", "lamp", "changes", "{\"state\":\"on\"}"));
+        NotificationManager manager = main.getSystemService(NotificationManager.class);
+        assertEquals("state: on", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText());
     }
 
     private static void enter(String text) {
