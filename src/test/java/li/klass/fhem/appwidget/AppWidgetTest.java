@@ -36,6 +36,8 @@ import li.klass.fhem.appwidget.ui.selection.BigWidgetSelectionActivity;
 import li.klass.fhem.appwidget.ui.selection.MediumWidgetSelectionActivity;
 import li.klass.fhem.appwidget.ui.selection.SmallWidgetSelectionActivity;
 import li.klass.fhem.appwidget.update.AppWidgetListViewUpdateRemoteViewsService;
+import li.klass.fhem.appwidget.update.AppWidgetUpdateIntervalProvider;
+import li.klass.fhem.util.ApplicationProperties;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,6 +102,15 @@ public class AppWidgetTest extends StandInAppTest {
         NavController screen = open(widget.findViewById(R.id.layout));
         assertEquals(R.id.roomDetailFragment, screen.getCurrentDestination().getId());
         assertEquals("Bedroom", screen.getCurrentBackStackEntry().getArguments().getString("name"));
+    }
+
+    @Test
+    public void aWidgetIsConfiguredAfterANonNumericUpdateIntervalAndUpdatesHourly() {
+        ApplicationProperties properties = new ApplicationProperties(RuntimeEnvironment.getApplication());
+        properties.setSharedPreference(AppWidgetUpdateIntervalProvider.WIDGET_UPDATE_INTERVAL_WLAN, "hourly");
+        properties.setSharedPreference(AppWidgetUpdateIntervalProvider.WIDGET_UPDATE_INTERVAL_MOBILE, "hourly");
+        addWidget(SmallAppWidgetProvider.class, SmallWidgetSelectionActivity.class, R.id.roomWidgetSelectionFragment, "Bedroom");
+        assertEquals(3600_000L, shadowOf(alarms()).getScheduledAlarms().get(0).getIntervalMs());
     }
 
     @Test

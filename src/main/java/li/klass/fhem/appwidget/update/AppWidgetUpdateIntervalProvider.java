@@ -29,6 +29,6 @@ public class AppWidgetUpdateIntervalProvider {
         NetworkInfo network = ((ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         boolean wifi = network != null && network.getType() == ConnectivityManager.TYPE_WIFI;
         String key = wifi ? WIDGET_UPDATE_INTERVAL_WLAN : WIDGET_UPDATE_INTERVAL_MOBILE;
-        return Long.parseLong(applicationProperties.getStringSharedPreference(key, "3600")) * 1000;
+        return applicationProperties.getIntegerSharedPreference(key, 3600) * 1000L;
     }
 }
