@@ -103,7 +103,8 @@ class TimerDetailFragment @Inject constructor(
         TimerDefinition(
             it.timerNameInput.text.toString().trim(), TimerType.values()[it.timerType.selectedItemPosition],
             TimerRepetition.values()[it.timerRepetition.selectedItemPosition], it.switchTimeContent.text.toString(),
-            it.targetDeviceName.text.toString(), it.targetState.text.toString().trim(), it.isActive.isChecked
+            it.targetDeviceName.text.toString(), it.targetState.text.toString().trim(), it.isActive.isChecked,
+            repeatCount = timer?.repeatCount ?: ""
         )
     }
 

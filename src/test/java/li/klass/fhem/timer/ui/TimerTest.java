@@ -92,6 +92,25 @@ public class TimerTest {
         }
     }
 
+    @Test
+    public void aTimerRepeatingThreeTimesStaysSoWhenSaved() throws Exception {
+        FhemStandIn fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
+        try {
+            fhem.execute("define fanTimer at *{3}21:15:00 set lamp off");
+            StartApp.addConnection(fhem.httpPort());
+            main = StartApp.startToMainScreen();
+            ((NavigationView) main.findViewById(R.id.nav_drawer)).getMenu().performIdentifierAction(R.id.timerListFragment, 0);
+            idleUntil(() -> row("fanTimer").isEmpty() ? null : true);
+            openTimer("fanTimer");
+            idleUntil(() -> "21:15:00".equals(textOf(R.id.switchTimeContent)) ? true : null);
+            shadowOf(main).clickMenuItem(R.id.timer_save);
+            idleUntil(() -> main.findViewById(R.id.timerNameInput) == null && !row("fanTimer").isEmpty() ? true : null);
+            assertEquals("*{3}21:15:00 set lamp off", fhem.internal("fanTimer", "DEF"));
+        } finally {
+            fhem.stop();
+        }
+    }
+
     private void setSwitchTime(int hours, int minutes) {
         ShadowAlertDialog.reset();
         main.findViewById(R.id.switchTimeSet).performClick();

@@ -20,7 +20,8 @@ class AtDefinitionParser @Inject constructor() {
             targetDevice = set?.groupValues?.get(1) ?: "",
             targetState = set?.groupValues?.get(2) ?: command,
             isActive = xml.getAttribute("disable") != "1",
-            nextTrigger = xml.getInternal("TRIGGERTIME_FMT") ?: xml.getInternal("NTM") ?: ""
+            nextTrigger = xml.getInternal("TRIGGERTIME_FMT") ?: xml.getInternal("NTM") ?: "",
+            repeatCount = repeat.removePrefix("*")
         )
     }
 

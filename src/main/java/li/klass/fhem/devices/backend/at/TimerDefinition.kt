@@ -11,13 +11,15 @@ data class TimerDefinition @JvmOverloads constructor(
     val targetDevice: String = "",
     val targetState: String = "",
     val isActive: Boolean = true,
-    val nextTrigger: String = ""
+    val nextTrigger: String = "",
+    /** A repeating timer's count as read ("{3}"), empty for repeating forever. */
+    val repeatCount: String = ""
 ) : Serializable {
     /** The command run; without a target device the target state holds the whole command. */
     val command: String get() = if (targetDevice.isEmpty()) targetState else "set $targetDevice $targetState"
 
-    /** The at definition: [+][*]HH:MM:SS command. */
-    val definition: String get() = type.prefix + repetition.prefix + switchTime + " " + command
+    /** The at definition: [+][*[{N}]]HH:MM:SS command. */
+    val definition: String get() = type.prefix + repetition.prefix + (if (repetition == TimerRepetition.REPEAT) repeatCount else "") + switchTime + " " + command
 
     enum class TimerType(val prefix: String) { ABSOLUTE(""), RELATIVE("+") }
 
