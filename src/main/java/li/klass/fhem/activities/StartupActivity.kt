@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import li.klass.fhem.R
 import li.klass.fhem.activities.startup.actions.StartupActions
+import li.klass.fhem.appindex.AppIndexIntentService
 import li.klass.fhem.appwidget.update.AppWidgetUpdateService
 import li.klass.fhem.devices.list.favorites.backend.FavoritesService
 import li.klass.fhem.fcm.history.data.FcmHistoryService
@@ -22,7 +23,8 @@ import javax.inject.Inject
 
 /**
  * Launcher: asks for the app password if one is set, runs the startup actions showing each
- * one's status and then opens the main screen (the favorites, when there are any).
+ * one's status, offers the loaded devices as shortcuts and then opens the main screen (the
+ * favorites, when there are any).
  */
 class StartupActivity : AppCompatActivity() {
     @Inject
@@ -56,6 +58,7 @@ class StartupActivity : AppCompatActivity() {
                 status.setText(action.statusText)
                 withContext(Dispatchers.IO) { action.run() }
             }
+            startService(Intent(this@StartupActivity, AppIndexIntentService::class.java))
             val showFavorites = withContext(Dispatchers.IO) { favoritesService.hasFavorites() }
             startActivity(Intent(this@StartupActivity, AndFHEMMainActivity::class.java)
                 .putExtra(AndFHEMMainActivity.SHOW_FAVORITES, showFavorites))

@@ -3,7 +3,9 @@ package li.klass.fhem.appindex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
@@ -28,14 +30,16 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class AppIndexIntentServiceTest {
     @Test
-    public void theShownDevicesBecomeShortcutsToTheirSearch() throws Exception {
+    public void afterTheStartTheShownDevicesBecomeShortcutsToTheirSearch() throws Exception {
         FhemStandIn fhem = FhemStandIn.start(Path.of("stubs/fhem/sample"), new FhemStandIn.Options());
         try {
             StartApp.addConnection(fhem.httpPort());
-            RoomListUpdateIntentServiceTest.reloadDeviceList();
-            RoomListUpdateIntentServiceTest.run(AppIndexIntentService.class, new Intent());
-
+            StartApp.startToMainScreen();
             Context context = RuntimeEnvironment.getApplication();
+            Intent started = shadowOf((Application) context).getNextStartedService();
+            assertEquals(AppIndexIntentService.class.getName(), started.getComponent().getClassName());
+            RoomListUpdateIntentServiceTest.run(AppIndexIntentService.class, started);
+
             List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(context);
             assertFalse(shortcuts.isEmpty());
             for (ShortcutInfoCompat shortcut : shortcuts) {

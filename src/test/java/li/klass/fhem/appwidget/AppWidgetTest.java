@@ -37,6 +37,8 @@ import li.klass.fhem.appwidget.ui.selection.MediumWidgetSelectionActivity;
 import li.klass.fhem.appwidget.ui.selection.SmallWidgetSelectionActivity;
 import li.klass.fhem.appwidget.update.AppWidgetListViewUpdateRemoteViewsService;
 import li.klass.fhem.appwidget.update.AppWidgetUpdateIntervalProvider;
+import li.klass.fhem.service.intent.RoomListUpdateIntentService;
+import li.klass.fhem.service.intent.RoomListUpdateIntentServiceTest;
 import li.klass.fhem.util.ApplicationProperties;
 
 import org.junit.Before;
@@ -102,6 +104,20 @@ public class AppWidgetTest extends StandInAppTest {
         NavController screen = open(widget.findViewById(R.id.layout));
         assertEquals(R.id.roomDetailFragment, screen.getCurrentDestination().getId());
         assertEquals("Bedroom", screen.getCurrentBackStackEntry().getArguments().getString("name"));
+    }
+
+    @Test
+    public void deviceListUpdateWidgetReloadsTheListThroughTheServiceAndRedrawsTheWidgets() {
+        int toggle = addWidget(MediumAppWidgetProvider.class, MediumWidgetSelectionActivity.class, R.id.widgetDeviceSelectionFragment, "Floor lamp", "Toggle");
+        int update = addWidget(SmallAppWidgetProvider.class, SmallWidgetSelectionActivity.class, R.id.otherWidgetsFragment,
+                RuntimeEnvironment.getApplication().getString(R.string.widget_device_list_update));
+        fhem.execute("set lamp on");
+
+        widgets.getViewFor(update).findViewById(R.id.layout).performClick();
+        Intent started = StartApp.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertEquals(RoomListUpdateIntentService.class.getName(), started.getComponent().getClassName());
+        RoomListUpdateIntentServiceTest.run(RoomListUpdateIntentService.class, started);
+        StartApp.idleUntil(() -> widgets.getViewFor(toggle).findViewById(R.id.toggleOn).getVisibility() == View.VISIBLE ? true : null);
     }
 
     @Test

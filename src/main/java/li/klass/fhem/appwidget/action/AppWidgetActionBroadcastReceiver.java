@@ -25,7 +25,7 @@ public class AppWidgetActionBroadcastReceiver extends BroadcastReceiver {
         PendingResult result = goAsync();
         new Thread(() -> {
             try {
-                appWidgetActionHandler.handle(action, intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
+                appWidgetActionHandler.handle(application, action, intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID),
                         intent.getStringExtra(AppWidgetActionHandler.DEVICE_NAME), intent.getStringExtra(AppWidgetActionHandler.CONNECTION_ID),
                         intent.getStringExtra(AppWidgetActionHandler.TARGET_STATE));
             } finally {

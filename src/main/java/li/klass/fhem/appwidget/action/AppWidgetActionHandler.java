@@ -1,15 +1,23 @@
 package li.klass.fhem.appwidget.action;
 
+import android.content.Context;
+import android.content.Intent;
+
 import javax.inject.Inject;
 
 import li.klass.fhem.appwidget.update.AppWidgetUpdateService;
+import li.klass.fhem.constants.BundleExtraKeys;
 import li.klass.fhem.devices.backend.GenericDeviceService;
 import li.klass.fhem.devices.backend.ToggleableService;
 import li.klass.fhem.domain.core.FhemDevice;
+import li.klass.fhem.service.intent.RoomListUpdateIntentService;
 import li.klass.fhem.update.backend.DeviceListService;
 import li.klass.fhem.update.backend.DeviceListUpdateService;
 
-/** Carries out a widget's click. Blocking: the device services redraw the widgets after a command. */
+/**
+ * Carries out a widget's click. Blocking: the device services redraw the widgets after a command;
+ * the device list update goes to RoomListUpdateIntentService.
+ */
 public class AppWidgetActionHandler {
     public static final String DEVICE_NAME = "deviceName";
     public static final String CONNECTION_ID = "connectionId";
@@ -32,10 +40,9 @@ public class AppWidgetActionHandler {
         this.deviceListUpdateService = deviceListUpdateService;
     }
 
-    public void handle(Action action, int appWidgetId, String deviceName, String connectionId, String targetState) {
+    public void handle(Context context, Action action, int appWidgetId, String deviceName, String connectionId, String targetState) {
         if (action == Action.DEVICE_LIST_UPDATE) {
-            deviceListUpdateService.updateAllDevices(connectionId);
-            appWidgetUpdateService.updateAllWidgets();
+            context.startService(new Intent(context, RoomListUpdateIntentService.class).putExtra(BundleExtraKeys.INSTANCE.getCONNECTION_ID(), connectionId));
             return;
         }
         if (action == Action.REFRESH) {

@@ -1,5 +1,6 @@
 package li.klass.fhem.room.list.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import li.klass.fhem.R
+import li.klass.fhem.appindex.AppIndexIntentService
 import li.klass.fhem.appwidget.update.AppWidgetUpdateService
 import li.klass.fhem.databinding.OneLineCardBinding
 import li.klass.fhem.fragments.core.BaseFragment
@@ -25,7 +27,7 @@ import javax.inject.Inject
 
 /**
  * Lists the rooms of the selected connection. The device list is fetched from the server when
- * asked to refresh, or when it was never fetched.
+ * asked to refresh, or when it was never fetched; the shortcuts follow the fetched list.
  */
 open class RoomListFragment @Inject constructor(
     private val advertisementService: AdvertisementService,
@@ -62,11 +64,13 @@ open class RoomListFragment @Inject constructor(
         val view = view ?: return
         val refreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
         refreshLayout.isRefreshing = true
+        val context = requireContext().applicationContext
         viewLifecycleOwner.lifecycleScope.launch {
             val rooms = withContext(Dispatchers.IO) {
                 if (refresh || deviceListUpdateService.getLastUpdate() == 0L) {
                     deviceListUpdateService.updateAllDevices()
                     appWidgetUpdateService.updateAllWidgets()
+                    context.startService(Intent(context, AppIndexIntentService::class.java))
                 }
                 roomListService.sortedRoomNameList()
             }
