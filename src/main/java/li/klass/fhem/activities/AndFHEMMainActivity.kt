@@ -1,7 +1,10 @@
 package li.klass.fhem.activities
 
 import android.app.SearchManager
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.Menu
 import android.view.View
@@ -32,6 +35,7 @@ import li.klass.fhem.connection.backend.ConnectionService
 import li.klass.fhem.connection.backend.FHEMServerSpec
 import li.klass.fhem.constants.Actions
 import li.klass.fhem.dagger.ScopedFragmentFactory
+import li.klass.fhem.databinding.CommandIndicatorBinding
 import li.klass.fhem.databinding.ConnectionSpinnerItemBinding
 import li.klass.fhem.databinding.DrawerHeaderBinding
 import li.klass.fhem.databinding.MainViewBinding
@@ -41,7 +45,7 @@ import javax.inject.Inject
 
 /**
  * The main screen: a navigation host with the drawer (destinations, drawer actions and the
- * connection selection in its header) and a search action.
+ * connection selection in its header), a search action and an indicator while a command runs.
  */
 class AndFHEMMainActivity : AppCompatActivity() {
     @Inject
@@ -65,6 +69,12 @@ class AndFHEMMainActivity : AppCompatActivity() {
     private lateinit var navController: NavController
     private lateinit var appBarConfiguration: AppBarConfiguration
     private val connections = ConnectionAdapter()
+    private lateinit var commandIndicator: CommandIndicatorBinding
+    private val commandReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            commandIndicator.root.visibility = if (intent.action == Actions.SHOW_EXECUTING_DIALOG) View.VISIBLE else View.GONE
+        }
+    }
     private val drawerDestinations: Map<Int, () -> NavDirections> = mapOf(
         R.id.favoritesFragment to { NavGraphDirections.actionToFavorites() },
         R.id.roomListFragment to { NavGraphDirections.actionToRoomList() },
@@ -83,6 +93,10 @@ class AndFHEMMainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = MainViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        commandIndicator = CommandIndicatorBinding.inflate(layoutInflater, binding.root, false)
+        binding.root.addView(commandIndicator.root, 0)
+        LocalBroadcastManager.getInstance(this).registerReceiver(commandReceiver,
+            IntentFilter(Actions.SHOW_EXECUTING_DIALOG).apply { addAction(Actions.DISMISS_EXECUTING_DIALOG) })
 
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         appBarConfiguration = AppBarConfiguration.Builder(drawerDestinations.keys).setOpenableLayout(binding.drawerLayout).build()
@@ -115,6 +129,11 @@ class AndFHEMMainActivity : AppCompatActivity() {
             val premium = withContext(Dispatchers.IO) { licenseService.isPremium() }
             binding.navDrawer.menu.findItem(R.id.menu_premium).isVisible = !premium
         }
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(commandReceiver)
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -5,5 +5,4 @@ object Actions {
     val SHOW_EXECUTING_DIALOG = "li.klass.fhem.SHOW_EXECUTING_DIALOG"
     val DISMISS_EXECUTING_DIALOG = "li.klass.fhem.DISMISS_EXECUTING_DIALOG"
     val CONNECTION_ERROR = "li.klass.fhem.CONNECTION_ERROR"
-    val REDRAW = "li.klass.fhem.REDRAW"
 }

@@ -1,17 +1,26 @@
 package li.klass.fhem.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +29,7 @@ import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
 import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
+import li.klass.fhem.constants.Actions;
 import li.klass.fhem.settings.SettingsKeys;
 import li.klass.fhem.util.ApplicationProperties;
 
@@ -50,6 +60,29 @@ public class StartupActivityTest extends StandInAppTest {
         }
         // FHEMWEB's sortRooms order first; the hidden room Cellar is left out.
         assertEquals(List.of("LivingRoom", "Bedroom", "Bathroom", "Garden", "Kitchen", "Unsorted"), names);
+    }
+
+    @Test
+    public void theMainScreenShowsTheCommandIndicatorWhileACommandRuns() {
+        AndFHEMMainActivity main = StartApp.startToMainScreen();
+        View indicator = ((ViewGroup) main.findViewById(R.id.drawer_layout).getParent()).getChildAt(0);
+        assertFalse(indicator.isShown());
+        List<Boolean> shownOnBroadcast = new ArrayList<>();
+        IntentFilter filter = new IntentFilter(Actions.INSTANCE.getSHOW_EXECUTING_DIALOG());
+        filter.addAction(Actions.INSTANCE.getDISMISS_EXECUTING_DIALOG());
+        LocalBroadcastManager.getInstance(main).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                shownOnBroadcast.add(indicator.isShown());
+            }
+        }, filter);
+
+        ((NavigationView) main.findViewById(R.id.nav_drawer)).getMenu().performIdentifierAction(R.id.sendCommandFragment, 0);
+        StartApp.<EditText>idleUntil(() -> main.findViewById(R.id.input)).setText("set lamp on");
+        main.findViewById(R.id.send).performClick();
+        StartApp.idleUntil(() -> shownOnBroadcast.size() == 2 ? true : null);
+        assertEquals(List.of(true, false), shownOnBroadcast);
+        assertEquals("on", fhem.state("lamp"));
     }
 
     @Test
