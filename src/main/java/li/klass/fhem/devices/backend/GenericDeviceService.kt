@@ -42,14 +42,22 @@ class GenericDeviceService @Inject constructor(
     fun setAttribute(device: FhemDevice, attributeName: String, value: String, connectionId: String? = null): String? =
         execute("attr ${device.name} $attributeName $value", device, connectionId, true)
 
-    /** Reloads the device after the delay its type needs to take a command, then the widgets. */
+    /**
+     * Reloads the device after the delay its type needs to take a command, then the widgets. A light scene
+     * switches the devices it holds, so they are reloaded with it.
+     */
     @JvmOverloads
     fun update(device: FhemDevice, connectionId: String? = null) {
         val delay = deviceConfigurationProvider.configurationFor(device).delayForUpdateAfterCommand
         if (delay > 0) Thread.sleep(delay * 1000L)
-        deviceListUpdateService.updateSingleDevice(device.name, connectionId)
+        deviceListUpdateService.updateDevices((listOf(device.name) + switchedDevicesOf(device)).distinct().joinToString(","), connectionId)
         widgetUpdateService.updateAllWidgets()
     }
+
+    /** The devspecs a light scene is defined with (`define <name> LightScene <devspec> ...`). */
+    private fun switchedDevicesOf(device: FhemDevice): List<String> =
+        if (device.type != "LightScene") emptyList()
+        else device.xmlListDevice.getInternal("DEF")?.split(Regex("[\\s,]+"))?.filter { it.isNotBlank() } ?: emptyList()
 
     private fun execute(command: String, device: FhemDevice, connectionId: String?, invokeUpdate: Boolean): String? {
         val reply = commandExecutionService.executeSync(Command(command, connectionId)) ?: return null

@@ -78,6 +78,11 @@ public abstract class DeviceNameListFragment extends BaseFragment {
         onUpdate(false);
     }
 
+    /** Binds the shown names again, so that isSelected is asked anew. */
+    protected void refreshSelection() {
+        adapter.notifyDataSetChanged();
+    }
+
     @Override
     public void onUpdate(boolean refresh) {
         View view = getView();

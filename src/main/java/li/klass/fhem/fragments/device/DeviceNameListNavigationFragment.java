@@ -1,5 +1,9 @@
 package li.klass.fhem.fragments.device;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
@@ -31,6 +35,12 @@ public class DeviceNameListNavigationFragment extends DeviceNameListFragment {
     private DeviceNameListNavigationFragmentViewModel viewModel() {
         Fragment owner = isDestination() ? this : requireParentFragment();
         return new ViewModelProvider(owner).get(DeviceNameListNavigationFragmentViewModel.class);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewModel().getSelectedDevice().observe(getViewLifecycleOwner(), selected -> refreshSelection());
     }
 
     @Override

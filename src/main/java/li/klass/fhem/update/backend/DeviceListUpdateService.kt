@@ -4,6 +4,7 @@ import android.app.Application
 import li.klass.fhem.R
 import li.klass.fhem.connection.backend.ConnectionService
 import li.klass.fhem.connection.backend.DataConnectionSwitch
+import li.klass.fhem.domain.core.FhemDevice
 import li.klass.fhem.domain.core.RoomDeviceList
 import li.klass.fhem.update.backend.command.execution.Command
 import li.klass.fhem.update.backend.command.execution.CommandExecutionService
@@ -51,12 +52,31 @@ class DeviceListUpdateService @Inject constructor(
     @JvmOverloads
     fun getLastUpdate(connectionId: String? = null): Long = deviceListCacheService.getLastUpdate(connectionId)
 
+    /**
+     * Reads the devspec's devices into [into] (or into a new list). A cached device that the devspec took in
+     * and the answer lacks is gone from the server, unless it only left the devspec (moved to another room):
+     * those are asked for once more by name, and kept only if the server still has them.
+     */
     private fun update(devSpec: String, connectionId: String?, into: RoomDeviceList?): UpdateResult {
+        val spec = DevSpec(devSpec)
+        val covered = into?.getAllDevices()?.filter { spec.covers(it) }.orEmpty()
         val xmlList = commandExecutionService.executeSync(Command("xmllist $devSpec".trim(), connectionId))
             ?: return UpdateResult.Error(R.string.updateErrorHostConnection)
-        val list = deviceListParser.parseAndWrapExceptions(xmlList, connectionId, into ?: RoomDeviceList(RoomDeviceList.ALL_DEVICES_ROOM))
+        val list = deviceListParser.parseAndWrapExceptions(xmlList, connectionId, into ?: RoomDeviceList(RoomDeviceList.ALL_DEVICES_ROOM),
+            covered.map { it.name })
             ?: return UpdateResult.Error(R.string.updateErrorDeviceListParse)
+        val byName = spec.names()
+        val leftTheDevSpec = covered.filter { device -> list.getDeviceFor(device.name) == null && byName.none { DevSpec(it).covers(device) } }
+        if (leftTheDevSpec.isNotEmpty()) readAgainByName(leftTheDevSpec, connectionId, list)
         deviceListCacheService.storeDeviceListMap(list, connectionId)
         return UpdateResult.Success
+    }
+
+    private fun readAgainByName(devices: List<FhemDevice>, connectionId: String?, list: RoomDeviceList) {
+        val names = devices.map { it.name }
+        val answer = commandExecutionService.executeSync(Command("xmllist ${names.joinToString(",")}", connectionId))
+        if (answer == null || deviceListParser.parseAndWrapExceptions(answer, connectionId, list, names) == null) {
+            devices.forEach { list.addDevice(it) }
+        }
     }
 }

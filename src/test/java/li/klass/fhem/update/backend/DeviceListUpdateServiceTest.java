@@ -144,6 +144,24 @@ public class DeviceListUpdateServiceTest {
     }
 
     @Test
+    public void devspecUpdatesDropTheDevicesTheServerNoLongerHas() {
+        deviceListUpdateService.updateAllDevices();
+        assertEquals("", fhem.execute("delete lamp") + fhem.execute("attr dimmer room Bedroom") + fhem.execute("delete rollo"));
+
+        assertEquals(UpdateResult.Success.INSTANCE, deviceListUpdateService.updateRoom("LivingRoom"));
+        assertNull(deviceListService.getDeviceForName("lamp"));
+        assertEquals(asList("Bedroom"), deviceListService.getDeviceForName("dimmer").getRooms());
+        assertEquals(asList("Lights", "scene", "Media", "rc", "Dummies", "holidayMode"),
+                titles(viewableRoomDeviceListProvider.provideFor(application, deviceListService.getDeviceListForRoom("LivingRoom"))));
+
+        assertEquals(UpdateResult.Success.INSTANCE, deviceListUpdateService.updateSingleDevice("rollo"));
+        assertNull(deviceListService.getDeviceForName("rollo"));
+        createServices();
+        assertNull(deviceListService.getDeviceForName("rollo"));
+        assertEquals("Bedroom", deviceListService.getDeviceForName("dimmer").getXmlListDevice().getAttribute("room"));
+    }
+
+    @Test
     public void corruptedStoredListIsDeleted() throws Exception {
         deviceListUpdateService.updateAllDevices();
         Files.write(new File(application.getFilesDir(), "deviceList_standIn").toPath(), new byte[]{1, 2, 3});

@@ -11,11 +11,14 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import li.klass.fhem.NavGraphDirections
 import li.klass.fhem.R
 import li.klass.fhem.adapter.devices.core.GenericOverviewDetailDeviceAdapter
 import li.klass.fhem.appwidget.update.AppWidgetUpdateService
@@ -23,8 +26,11 @@ import li.klass.fhem.databinding.DeviceDetailViewBinding
 import li.klass.fhem.databinding.DeviceDetailViewPageBinding
 import li.klass.fhem.devices.list.favorites.backend.FavoritesService
 import li.klass.fhem.domain.core.FhemDevice
+import li.klass.fhem.domain.core.RoomDeviceList
 import li.klass.fhem.fragments.core.BaseFragment
 import li.klass.fhem.fragments.device.DeviceNameListNavigationFragment
+import li.klass.fhem.fragments.device.DeviceNameListNavigationFragmentViewModel
+import li.klass.fhem.fragments.device.RoomDeviceListPair
 import li.klass.fhem.service.advertisement.AdvertisementService
 import li.klass.fhem.update.backend.DeviceListService
 import li.klass.fhem.update.backend.DeviceListUpdateService
@@ -63,7 +69,19 @@ class DeviceDetailFragment @Inject constructor(
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        navigationViewModel().selectedDevice.observe(viewLifecycleOwner) { selected ->
+            if (selected != null && selected.device.name != args.deviceName) showInstead(selected.device.name)
+        }
         onUpdate(false)
+    }
+
+    /** The side panel's choice; it marks the device shown here. */
+    private fun navigationViewModel() = ViewModelProvider(this)[DeviceNameListNavigationFragmentViewModel::class.java]
+
+    /** The device tapped in the side panel takes this screen's place (as its type needs it shown). */
+    private fun showInstead(deviceName: String) {
+        val replaceThisScreen = NavOptions.Builder().setPopUpTo(R.id.deviceDetailFragment, true).build()
+        findNavController().navigate(NavGraphDirections.actionToDeviceDetailRedirect(deviceName, args.connectionId), replaceThisScreen)
     }
 
     override fun onDestroyView() {
@@ -90,6 +108,7 @@ class DeviceDetailFragment @Inject constructor(
                 return@launch
             }
             (activity as? AppCompatActivity)?.supportActionBar?.title = device.aliasOrName
+            navigationViewModel().selectedDevice.value = RoomDeviceListPair(RoomDeviceList(RoomDeviceList.ALL_DEVICES_ROOM), device)
             val cards = genericOverviewDetailAdapter.genericDetailCardProviders.providers.mapNotNull {
                 it.provideCard(device, requireContext(), args.connectionId, findNavController(), viewModel.expandHandler()) as View?
             }

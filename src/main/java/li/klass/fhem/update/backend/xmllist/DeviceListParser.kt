@@ -16,14 +16,18 @@ class DeviceListParser @Inject constructor(
     private val groupProvider: GroupProvider,
     private val sanitiser: Sanitiser
 ) {
-    /** The devices of a (full or partial) xmllist, added to [into]; null when the answer cannot be read. */
+    /**
+     * The devices of a (full or partial) xmllist, added to [into]; the devices named in [covered] that the
+     * answer lacks are taken out of it. Null when the answer cannot be read.
+     */
     @JvmOverloads
     fun parseAndWrapExceptions(
         xmlList: String,
         connectionId: String?,
-        into: RoomDeviceList = RoomDeviceList(RoomDeviceList.ALL_DEVICES_ROOM)
+        into: RoomDeviceList = RoomDeviceList(RoomDeviceList.ALL_DEVICES_ROOM),
+        covered: Collection<String> = emptyList()
     ): RoomDeviceList? = try {
-        parseXMLListUpdate(xmlList, connectionId, into)
+        parseXMLListUpdate(xmlList, connectionId, into, covered)
     } catch (e: Exception) {
         Log.e(TAG, "cannot read the xmllist", e)
         null
@@ -33,11 +37,15 @@ class DeviceListParser @Inject constructor(
     fun parseXMLListUpdate(
         xmlList: String,
         connectionId: String?,
-        into: RoomDeviceList = RoomDeviceList(RoomDeviceList.ALL_DEVICES_ROOM)
+        into: RoomDeviceList = RoomDeviceList(RoomDeviceList.ALL_DEVICES_ROOM),
+        covered: Collection<String> = emptyList()
     ): RoomDeviceList {
-        xmlListParser.parse(xmlList).values.flatten().forEach { xmlListDevice ->
+        val answered = xmlListParser.parse(xmlList).values.flatten()
+        answered.forEach { xmlListDevice ->
             into.addDevice(FhemDevice(xmlListDevice).apply { deviceGroup = groupProvider.functionalityFor(xmlListDevice) })
         }
+        val answeredNames = answered.mapTo(HashSet()) { it.name }
+        covered.filterNot { it in answeredNames }.forEach { name -> into.getDeviceFor(name)?.let { into.removeDevice(it) } }
         linkGraphDefinitions(into, connectionId)
         return into
     }

@@ -4,6 +4,7 @@ import static li.klass.fhem.StartApp.idleUntil;
 import static li.klass.fhem.StartApp.shownTexts;
 import static li.klass.fhem.StartApp.startToMainScreen;
 import static li.klass.fhem.devices.list.ui.DeviceListScreen.childWithText;
+import static li.klass.fhem.devices.list.ui.DeviceListScreen.currentFragment;
 import static li.klass.fhem.devices.list.ui.DeviceListScreen.openRoom;
 import static li.klass.fhem.devices.list.ui.DeviceListScreen.rowOrNull;
 import static org.junit.Assert.assertEquals;
@@ -16,6 +17,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.Spinner;
 import android.webkit.WebView;
 import android.widget.TimePicker;
@@ -24,17 +27,21 @@ import android.widget.ToggleButton;
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import fhem.standin.FhemStandIn;
 import li.klass.fhem.NavGraphDirections;
 import li.klass.fhem.R;
 import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.connection.backend.ConnectionService;
 import li.klass.fhem.connection.backend.FHEMServerSpec;
+import li.klass.fhem.devices.list.ui.DeviceListScreen;
+import li.klass.fhem.fragments.core.BaseFragment;
 import li.klass.fhem.util.ApplicationProperties;
 
 import org.joda.time.DateTime;
@@ -137,6 +144,84 @@ public class DeviceDetailFragmentTest extends StandInAppTest {
         WebView webView = (WebView) idleUntil(() -> first(v -> v instanceof WebView));
         assertEquals(server.getUrl() + "/floorplan/plan", shadowOf(webView).getLastLoadedUrl());
         assertEquals("Basic dXNlcjpzZWNyZXQ=", shadowOf(webView).getLastAdditionalHttpHeaders().get("Authorization"));
+    }
+
+    @Test
+    public void aDeviceDeletedOnTheServerClosesItsScreenOnRefresh() {
+        open("LivingRoom", "Floor lamp", "States");
+        assertEquals("", fhem.execute("delete lamp"));
+        ((BaseFragment) currentFragment(main)).onUpdate(true);
+        idleUntil(() -> rowOrNull(main, "Ceiling light"));
+        assertEquals(null, rowOrNull(main, "Floor lamp"));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1600dp")
+    public void theSidePanelShowsTheTappedDevice() {
+        main = startToMainScreen();
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        navController.navigate(NavGraphDirections.Companion.actionToDeviceDetailRedirect("lamp", null));
+        ViewGroup panel = idleUntil(() -> DeviceListScreen.find(main.findViewById(R.id.navigation), RecyclerView.class, null));
+        idleUntil(() -> "Floor lamp".contentEquals(main.getSupportActionBar().getTitle()) ? true : null);
+        assertTrue(idleUntil(() -> childWithText(panel, "Floor lamp")).isActivated());
+
+        childWithText(panel, "Ceiling light").performClick();
+        idleUntil(() -> "Ceiling light".contentEquals(main.getSupportActionBar().getTitle()) && texts().contains("dim 40") ? true : null);
+        ViewGroup newPanel = idleUntil(() -> DeviceListScreen.find(main.findViewById(R.id.navigation), RecyclerView.class, null));
+        assertTrue(idleUntil(() -> childWithText(newPanel, "Ceiling light")).isActivated());
+        assertFalse(childWithText(newPanel, "Floor lamp").isActivated());
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> navController.getCurrentDestination().getId() == R.id.roomListFragment ? true : null);
+    }
+
+    @Test
+    public void thermostatCardsSetTheDesiredTemperatureOnTheirOwnConnection() throws Exception {
+        FhemStandIn other = startOtherServer("other");
+        main = startToMainScreen();
+        NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
+        navController.navigate(NavGraphDirections.Companion.actionToDeviceDetailRedirect("fht", "other"));
+        idleUntil(() -> texts().contains("Desired temperature") ? true : null);
+        first(v -> v.getId() == R.id.expandButton && v.isShown()).performClick();
+        modeSpinner().setSelection(1);
+        idleUntil(() -> "manual".equals(other.reading("fht", "mode")) ? true : null);
+        idleUntil(() -> modeSpinner().getSelectedItemPosition() == 1 ? true : null);
+        modeSpinner().setSelection(3);
+        idleUntil(() -> (AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "holiday_short".equals(other.reading("fht", "mode")) ? true : null);
+
+        SeekBar fhtTemperature = desiredTemperature();
+        assertEquals("21.0 °C", temperatureShown(fhtTemperature));
+        fhtTemperature.setProgress((int) ((22.5 - 5.5) * 2));
+        assertEquals("22.5 °C", temperatureShown(fhtTemperature));
+        setButton(fhtTemperature).performClick();
+        idleUntil(() -> "22.5".equals(other.reading("fht", "desired-temp")) ? true : null);
+        idleUntil(() -> desiredTemperature() != fhtTemperature && "22.5 °C".equals(temperatureShown(desiredTemperature())) ? true : null);
+
+        navController.navigate(NavGraphDirections.Companion.actionToDeviceDetailRedirect("hmRT_Clima", "other"));
+        idleUntil(() -> "Bathroom radiator".contentEquals(main.getSupportActionBar().getTitle()) && texts().contains("Desired temperature") ? true : null);
+        SeekBar hmTemperature = desiredTemperature();
+        hmTemperature.setProgress((int) ((19 - 4.5) * 2));
+        setButton(hmTemperature).performClick();
+        idleUntil(() -> "19.0".equals(other.reading("hmRT_Clima", "desired-temp")) ? true : null);
+        idleUntil(() -> desiredTemperature() != hmTemperature && "19.0 °C".equals(temperatureShown(desiredTemperature())) ? true : null);
+
+        assertEquals(List.of("auto", "21.0", "21.0"), List.of(fhem.reading("fht", "mode"), fhem.reading("fht", "desired-temp"),
+                fhem.reading("hmRT_Clima", "desired-temp")));
+    }
+
+    private SeekBar desiredTemperature() {
+        return (SeekBar) idleUntil(() -> first(v -> v instanceof SeekBar && v.isShown() && ((View) v.getParent()).getId() == R.id.seekBarLayout));
+    }
+
+    private static String temperatureShown(SeekBar seekBar) {
+        return ((TextView) ((View) seekBar.getParent()).findViewById(R.id.value)).getText().toString();
+    }
+
+    private static Button setButton(SeekBar seekBar) {
+        Button button = ((View) seekBar.getParent().getParent()).findViewById(R.id.button);
+        assertEquals("Set", button.getText().toString());
+        return button;
     }
 
     private void open(String room, String device, String cardCaption) {

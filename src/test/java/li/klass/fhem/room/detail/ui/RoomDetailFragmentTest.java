@@ -86,6 +86,20 @@ public class RoomDetailFragmentTest extends StandInAppTest {
         idleUntil(() -> fhem.state("scene").equals("evening") && "evening".equals(description(rowOrNull(main, "scene"))) ? true : null);
         assertEquals("on", fhem.state("lamp"));
         assertEquals("dim 60", fhem.state("dimmer"));
+        idleUntil(() -> "on".equals(description(rowOrNull(main, "Floor lamp"))) && "dim 60".equals(description(rowOrNull(main, "Ceiling light"))) ? true : null);
+
+        find(row(main, "Floor lamp"), ToggleButton.class, null).performClick();
+        idleUntil(() -> fhem.state("lamp").equals("off") && "off".equals(description(rowOrNull(main, "Floor lamp"))) ? true : null);
+    }
+
+    @Test
+    public void refreshingARoomDropsADeviceDeletedOnTheServer() {
+        AndFHEMMainActivity main = openRoom("LivingRoom");
+        row(main, "Floor lamp");
+        assertEquals("", fhem.execute("delete lamp"));
+
+        ((BaseFragment) currentFragment(main)).onUpdate(true);
+        idleUntil(() -> rowOrNull(main, "Ceiling light") != null && rowOrNull(main, "Floor lamp") == null ? true : null);
     }
 
     @Test

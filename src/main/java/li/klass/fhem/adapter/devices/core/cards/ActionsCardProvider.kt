@@ -28,7 +28,7 @@ class ActionsCardProvider @Inject constructor(
         val binding = DeviceDetailCardActionsBinding.inflate(inflater)
         binding.cardCaption.setText(R.string.detailActionsSection)
         actions.forEach {
-            binding.actionsList.addView(it.createView(fhemDevice.xmlListDevice, fhemDevice.name, context, inflater, binding.actionsList, navController))
+            binding.actionsList.addView(it.createView(fhemDevice.xmlListDevice, fhemDevice.name, id, context, inflater, binding.actionsList, navController))
         }
         return binding.rootView
     }

@@ -60,11 +60,11 @@ public class GcmSendCardProvider implements GenericDetailCardProvider, GenericDe
     public List<ActionCardAction> actionsFor(Context context) {
         return Collections.singletonList(new ActionCardAction() {
             @Override
-            public View createView(XmlListDevice xmlListDevice, String deviceName, Context context, LayoutInflater inflater, ViewGroup container, NavController navController) {
+            public View createView(XmlListDevice xmlListDevice, String deviceName, String connectionId, Context context, LayoutInflater inflater, ViewGroup container, NavController navController) {
                 Button button = ButtonDeviceDetailBinding.inflate(inflater, container, false).getRoot();
                 button.setText(R.string.gcmRegister);
                 button.setOnClickListener(v -> new Thread(() -> {
-                    int result = fcmSendDeviceService.register(new FhemDevice(xmlListDevice), null);
+                    int result = fcmSendDeviceService.register(new FhemDevice(xmlListDevice), connectionId);
                     ContextCompat.getMainExecutor(context).execute(() -> Toast.makeText(context, result, Toast.LENGTH_LONG).show());
                 }).start());
                 return button;

@@ -10,8 +10,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 
+import androidx.navigation.Navigation;
+
+import fhem.standin.FhemStandIn;
+import li.klass.fhem.NavGraphDirections;
 import li.klass.fhem.R;
 import li.klass.fhem.StandInAppTest;
+import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.devices.list.backend.HiddenRoomsDeviceFilter;
 import li.klass.fhem.fcm.receiver.FcmIntentService;
@@ -47,6 +52,18 @@ public class GcmSendCardProviderTest extends StandInAppTest {
         assertEquals("olderPhoneRegistration|" + token, fhem.attr("gcm", "regIds"));
         idleUntil(() -> main.getString(R.string.gcmRegistrationDone).equals(ShadowToast.getTextOfLatestToast()) ? token : null);
         assertEquals(main.getString(R.string.gcmRegistered), reopenedCardText(main));
+    }
+
+    @Test
+    public void registeringFromAnotherConnectionsDeviceChangesThatServer() throws Exception {
+        String token = new PushStandIn(Robolectric.buildService(FcmIntentService.class).create().get()).issueToken();
+        FhemStandIn other = startOtherServer("other");
+        AndFHEMMainActivity main = StartApp.startToMainScreen();
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(NavGraphDirections.Companion.actionToDeviceDetailRedirect("gcm", "other"));
+        registerButton(main).performClick();
+        idleUntil(() -> main.getString(R.string.gcmRegistrationDone).equals(ShadowToast.getTextOfLatestToast()) ? token : null);
+        assertEquals("olderPhoneRegistration|" + token, other.attr("gcm", "regIds"));
+        assertEquals("olderPhoneRegistration", fhem.attr("gcm", "regIds"));
     }
 
     private static Button registerButton(AndFHEMMainActivity main) {

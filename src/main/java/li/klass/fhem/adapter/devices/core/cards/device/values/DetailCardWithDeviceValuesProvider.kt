@@ -60,7 +60,7 @@ class DetailCardWithDeviceValuesProvider @Inject constructor(
     private fun addRow(device: FhemDevice, connectionId: String?, item: XmlDeviceViewItem, context: Context, table: TableLayout) {
         val action = detailActionProviders.stateAttributeActionFor(device.xmlListDevice, item)
         if (action != null) {
-            table.addView(action.createRow(device.xmlListDevice, device.name, item.value, item.key, context, table))
+            table.addView(action.createRow(device.xmlListDevice, device.name, connectionId, item.value, item.key, context, table))
             return
         }
         val row = DeviceDetailGenericTableRowBinding.inflate(LayoutInflater.from(context), table, false)

@@ -8,10 +8,12 @@ import androidx.navigation.NavController
 import li.klass.fhem.domain.core.FhemDevice
 import li.klass.fhem.update.backend.xmllist.XmlListDevice
 
+/** One view of the actions card; what it sends goes to the server of connectionId (null: the selected one). */
 interface ActionCardAction {
 
     fun createView(xmlListDevice: XmlListDevice,
                    deviceName: String,
+                   connectionId: String?,
                    context: Context,
                    inflater: LayoutInflater,
                    container: ViewGroup,

@@ -11,6 +11,7 @@ import li.klass.fhem.adapter.devices.core.deviceItems.XmlDeviceViewItem;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.GenericDetailActionProvider;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.ActionCardAction;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.WeekProfileActionCardAction;
+import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.DesiredTemperatureStateAttributeAction;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.StateAttributeAction;
 import li.klass.fhem.adapter.uiservice.StateUiService;
 import li.klass.fhem.devices.detail.ui.DeviceDetailFragmentDirections;
@@ -20,8 +21,13 @@ import li.klass.fhem.update.backend.xmllist.XmlListDevice;
 
 @Singleton
 public class CulHmDetailActionProvider implements GenericDetailActionProvider {
+    private final DesiredTemperatureStateAttributeAction desiredTemperature;
+
     @Inject
-    public CulHmDetailActionProvider(StateUiService stateUiService) {}
+    public CulHmDetailActionProvider(StateUiService stateUiService) {
+        desiredTemperature = new DesiredTemperatureStateAttributeAction((device, value, connectionId, context) ->
+                stateUiService.setSubState(device, "desired-temp", value, context, connectionId));
+    }
 
     @Override
     public boolean supports(XmlListDevice xmlListDevice) {
@@ -30,12 +36,12 @@ public class CulHmDetailActionProvider implements GenericDetailActionProvider {
 
     @Override
     public List<ActionCardAction> actionsFor(Context context) {
-        return Collections.singletonList(new WeekProfileActionCardAction(device -> DeviceDetailFragmentDirections.Companion
-                .actionDeviceDetailFragmentToIntervalWeekProfileFragment(new FhemDevice(device).getAliasOrName(), device.getName(), new CULHMConfigurationProvider(), null)));
+        return Collections.singletonList(new WeekProfileActionCardAction((device, connectionId) -> DeviceDetailFragmentDirections.Companion
+                .actionDeviceDetailFragmentToIntervalWeekProfileFragment(new FhemDevice(device).getAliasOrName(), device.getName(), new CULHMConfigurationProvider(), connectionId)));
     }
 
     @Override
     public StateAttributeAction stateAttributeActionFor(XmlDeviceViewItem deviceViewItem) {
-        return null;
+        return "desired-temp".equals(deviceViewItem.key) ? desiredTemperature : null;
     }
 }

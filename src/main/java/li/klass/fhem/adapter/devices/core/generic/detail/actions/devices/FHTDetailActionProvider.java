@@ -8,9 +8,11 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import li.klass.fhem.adapter.devices.core.deviceItems.XmlDeviceViewItem;
+import li.klass.fhem.adapter.devices.core.cards.DeviceCommandsKt;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.GenericDetailActionProvider;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.ActionCardAction;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.WeekProfileActionCardAction;
+import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.DesiredTemperatureStateAttributeAction;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.FHTModeStateOverwrite;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.StateAttributeAction;
 import li.klass.fhem.devices.backend.GenericDeviceService;
@@ -24,9 +26,12 @@ public class FHTDetailActionProvider implements GenericDetailActionProvider {
     @Inject
     public FHTDetailActionProvider(FHTModeStateOverwrite fhtModeStateOverwrite, GenericDeviceService genericDeviceService) {
         this.fhtModeStateOverwrite = fhtModeStateOverwrite;
+        this.desiredTemperature = new DesiredTemperatureStateAttributeAction((device, value, connectionId, context) ->
+                DeviceCommandsKt.sendDeviceCommand(context, () -> genericDeviceService.setSubState(device, "desired-temp", value, connectionId)));
     }
 
     private final FHTModeStateOverwrite fhtModeStateOverwrite;
+    private final DesiredTemperatureStateAttributeAction desiredTemperature;
 
     @Override
     public boolean supports(XmlListDevice xmlListDevice) {
@@ -35,12 +40,13 @@ public class FHTDetailActionProvider implements GenericDetailActionProvider {
 
     @Override
     public List<ActionCardAction> actionsFor(Context context) {
-        return Collections.singletonList(new WeekProfileActionCardAction(device -> DeviceDetailFragmentDirections.Companion
-                .actionDeviceDetailFragmentToFromToWeekProfileFragment(device.getName(), new FhemDevice(device).getAliasOrName(), new FHTConfigurationProvider(), null)));
+        return Collections.singletonList(new WeekProfileActionCardAction((device, connectionId) -> DeviceDetailFragmentDirections.Companion
+                .actionDeviceDetailFragmentToFromToWeekProfileFragment(device.getName(), new FhemDevice(device).getAliasOrName(), new FHTConfigurationProvider(), connectionId)));
     }
 
     @Override
     public StateAttributeAction stateAttributeActionFor(XmlDeviceViewItem deviceViewItem) {
-        return "mode".equals(deviceViewItem.key) ? fhtModeStateOverwrite : null;
+        if ("mode".equals(deviceViewItem.key)) return fhtModeStateOverwrite;
+        return "desired-temp".equals(deviceViewItem.key) ? desiredTemperature : null;
     }
 }

@@ -29,8 +29,8 @@ public class MAXDetailActionProvider implements GenericDetailActionProvider {
 
     @Override
     public List<ActionCardAction> actionsFor(Context context) {
-        return Collections.singletonList(new WeekProfileActionCardAction(device -> DeviceDetailFragmentDirections.Companion
-                .actionDeviceDetailFragmentToIntervalWeekProfileFragment(new FhemDevice(device).getAliasOrName(), device.getName(), new MAXConfigurationProvider(), null)));
+        return Collections.singletonList(new WeekProfileActionCardAction((device, connectionId) -> DeviceDetailFragmentDirections.Companion
+                .actionDeviceDetailFragmentToIntervalWeekProfileFragment(new FhemDevice(device).getAliasOrName(), device.getName(), new MAXConfigurationProvider(), connectionId)));
     }
 
     @Override

@@ -28,7 +28,7 @@ class FHTModeStateOverwrite @Inject constructor(
 ) : StateAttributeAction {
     override fun supports(xmlListDevice: XmlListDevice) = xmlListDevice.type == "FHT"
 
-    override fun createRow(xmlListDevice: XmlListDevice, deviceName: String, stateValue: String, stateChangeValue: String, context: Context, container: ViewGroup): TableRow {
+    override fun createRow(xmlListDevice: XmlListDevice, deviceName: String, connectionId: String?, stateValue: String, stateChangeValue: String, context: Context, container: ViewGroup): TableRow {
         val binding = DeviceDetailSpinnerrowBinding.inflate(LayoutInflater.from(context), container, false)
         binding.description.setText(R.string.desc_mode)
         binding.spinner.adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, MODES)
@@ -39,9 +39,9 @@ class FHTModeStateOverwrite @Inject constructor(
                 val device = FhemDevice(xmlListDevice)
                 when {
                     mode == stateValue -> {}
-                    mode == "holiday" -> showHolidayDialog(context, container, device)
-                    mode == "holiday_short" -> holidayShort.showDialog(context, container, device)
-                    else -> sendDeviceCommand(context) { genericDeviceService.setSubState(device, stateChangeValue, mode) }
+                    mode == "holiday" -> showHolidayDialog(context, container, device, connectionId)
+                    mode == "holiday_short" -> holidayShort.showDialog(context, container, device, connectionId)
+                    else -> sendDeviceCommand(context) { genericDeviceService.setSubState(device, stateChangeValue, mode, connectionId) }
                 }
             }
 
@@ -50,7 +50,7 @@ class FHTModeStateOverwrite @Inject constructor(
         return binding.root
     }
 
-    private fun showHolidayDialog(context: Context, container: ViewGroup, device: FhemDevice) {
+    private fun showHolidayDialog(context: Context, container: ViewGroup, device: FhemDevice, connectionId: String?) {
         val binding = FhtHolidayDialogBinding.inflate(LayoutInflater.from(context), container, false)
         val temperature = temperatureSelector(binding.updateRow, binding.value, device)
         AlertDialog.Builder(context).setTitle(R.string.fhtHoliday).setView(binding.root)
@@ -58,7 +58,7 @@ class FHTModeStateOverwrite @Inject constructor(
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 val subStates = listOf("desired-temp" to temperature(), "holiday1" to binding.datePicker.dayOfMonth.toString(),
                     "holiday2" to (binding.datePicker.month + 1).toString(), "mode" to "holiday")
-                sendDeviceCommand(context) { genericDeviceService.setSubStates(device, subStates) }
+                sendDeviceCommand(context) { genericDeviceService.setSubStates(device, subStates, connectionId) }
             }.show()
     }
 

@@ -7,11 +7,12 @@ import android.widget.TableRow;
 import li.klass.fhem.update.backend.xmllist.XmlListDevice;
 
 /**
- * Builds one table row for a device's state attribute, for devices that supports accepts.
+ * Builds one table row for a device's state attribute, for devices that supports accepts; what the row
+ * sends goes to the server of connectionId (null: the selected one).
  */
 public interface StateAttributeAction {
 
     boolean supports(XmlListDevice xmlListDevice);
-    TableRow createRow(XmlListDevice xmlListDevice, String deviceName, String stateValue, String stateChangeValue, Context context, ViewGroup container);
+    TableRow createRow(XmlListDevice xmlListDevice, String deviceName, String connectionId, String stateValue, String stateChangeValue, Context context, ViewGroup container);
 
 }

@@ -23,7 +23,7 @@ class HolidayShort @Inject constructor(
     private val holidayShortCalculator: HolidayShortCalculator,
     private val genericDeviceService: GenericDeviceService
 ) {
-    fun showDialog(context: Context, container: ViewGroup?, device: FhemDevice) {
+    fun showDialog(context: Context, container: ViewGroup?, device: FhemDevice, connectionId: String?) {
         val binding = FhtHolidayShortDialogBinding.inflate(LayoutInflater.from(context), container, false)
         val temperature = temperatureSelector(binding.updateTemperatureRow, binding.value, device)
         val timePicker = binding.timePicker
@@ -39,7 +39,7 @@ class HolidayShort @Inject constructor(
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 val end = holidayShortCalculator.endTimeFor(timePicker.hour, timePicker.minute)
                 val subStates = listOf("desired-temp" to temperature()) + holidayShortCalculator.holidayValuesFor(end) + ("mode" to "holiday_short")
-                sendDeviceCommand(context) { genericDeviceService.setSubStates(device, subStates) }
+                sendDeviceCommand(context) { genericDeviceService.setSubStates(device, subStates, connectionId) }
             }.show()
     }
 }
