@@ -86,6 +86,10 @@ public class RoomDetailFragmentTest extends StandInAppTest {
         idleUntil(() -> fhem.state("scene").equals("evening") && "evening".equals(description(rowOrNull(main, "scene"))) ? true : null);
         assertEquals("on", fhem.state("lamp"));
         assertEquals("dim 60", fhem.state("dimmer"));
+        idleUntil(() -> "on".equals(description(rowOrNull(main, "Floor lamp"))) && "dim 60".equals(description(rowOrNull(main, "Ceiling light"))) ? true : null);
+
+        find(row(main, "Floor lamp"), ToggleButton.class, null).performClick();
+        idleUntil(() -> fhem.state("lamp").equals("off") && "off".equals(description(rowOrNull(main, "Floor lamp"))) ? true : null);
     }
 
     @Test
