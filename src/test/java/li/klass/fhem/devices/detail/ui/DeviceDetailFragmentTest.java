@@ -178,7 +178,7 @@ public class DeviceDetailFragmentTest extends StandInAppTest {
     }
 
     @Test
-    @Config(qualifiers = "w800dp-h1600dp")
+    @Config(qualifiers = "w800dp-h2000dp")
     public void theSidePanelShowsTheTappedDevice() {
         main = startToMainScreen();
         NavController navController = Navigation.findNavController(main, R.id.nav_host_fragment);
