@@ -42,7 +42,6 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, application = Application.class)
 public class ConnectionBackendTest {
     private FhemStandIn fhem;
-    private BillingService billingService;
     private ConnectionService connectionService;
     private DataConnectionSwitch dataConnectionSwitch;
     private CommandExecutionService commandExecutionService;
@@ -59,8 +58,7 @@ public class ConnectionBackendTest {
 
         Application application = RuntimeEnvironment.getApplication();
         ApplicationProperties applicationProperties = new ApplicationProperties(application);
-        billingService = new BillingService();
-        connectionService = new ConnectionService(applicationProperties, new LicenseService(billingService, application), application);
+        connectionService = new ConnectionService(applicationProperties, new LicenseService(new BillingService(), application), application);
         dataConnectionSwitch = new DataConnectionSwitch(connectionService, applicationProperties);
         commandExecutionService = new CommandExecutionService(dataConnectionSwitch, applicationProperties, application);
         LocalBroadcastManager.getInstance(application).registerReceiver(new BroadcastReceiver() {
