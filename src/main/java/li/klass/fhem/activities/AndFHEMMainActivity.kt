@@ -70,9 +70,11 @@ class AndFHEMMainActivity : AppCompatActivity() {
     private lateinit var appBarConfiguration: AppBarConfiguration
     private val connections = ConnectionAdapter()
     private lateinit var commandIndicator: CommandIndicatorBinding
+    private var runningCommands = 0
     private val commandReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            commandIndicator.root.visibility = if (intent.action == Actions.SHOW_EXECUTING_DIALOG) View.VISIBLE else View.GONE
+            runningCommands = maxOf(0, runningCommands + if (intent.action == Actions.SHOW_EXECUTING_DIALOG) 1 else -1)
+            commandIndicator.root.visibility = if (runningCommands > 0) View.VISIBLE else View.GONE
         }
     }
     private val drawerDestinations: Map<Int, () -> NavDirections> = mapOf(

@@ -2,16 +2,23 @@ package li.klass.fhem.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Base64;
+import android.widget.Spinner;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -19,6 +26,9 @@ import androidx.preference.PreferenceManager;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.List;
 
 import fhem.standin.FhemStandIn;
 import li.klass.fhem.R;
@@ -26,6 +36,8 @@ import li.klass.fhem.StandInAppTest;
 import li.klass.fhem.StartApp;
 import li.klass.fhem.activities.AndFHEMMainActivity;
 import li.klass.fhem.activities.StartupActivity;
+import li.klass.fhem.connection.backend.FHEMServerSpec;
+import li.klass.fhem.connection.backend.ServerType;
 import li.klass.fhem.settings.fragments.SettingsBackupFragment;
 
 import org.junit.Test;
@@ -78,6 +90,37 @@ public class SettingsTest extends StandInAppTest {
         assertTrue(StartApp.shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(RuntimeEnvironment.getApplication().getString(R.string.importSuccess)));
         assertEquals("30", timeout());
+    }
+
+    @Test
+    public void aBackupWithFourConnectionsLeavesAFreeUserTheFirstTwo() throws Exception {
+        SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("fhemConnections", Context.MODE_PRIVATE);
+        for (String name : List.of("A", "B", "C")) {
+            FHEMServerSpec spec = new FHEMServerSpec(name, name, ServerType.FHEMWEB, "http://127.0.0.1:" + fhem.httpPort() + "/fhem");
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+                out.writeObject(spec);
+            }
+            stored.edit().putString(name, Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)).commit();
+        }
+        PreferenceFragmentCompat settings = openSettings();
+        SettingsBackupFragment backup = new SettingsBackupFragment();
+        settings.getParentFragmentManager().beginTransaction().replace(R.id.settingsContent, backup).commitNow();
+        backup.findPreference("export").performClick();
+        answerPassword("");
+        stored.edit().clear().commit();
+        backup.findPreference("import").performClick();
+        answerPassword("");
+
+        AndFHEMMainActivity main = StartApp.startToMainScreen();
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        NavigationView drawer = main.findViewById(R.id.nav_drawer);
+        Spinner chooser = drawer.getHeaderView(0).findViewById(R.id.connection_spinner);
+        StartApp.idleUntil(() -> chooser.getCount() == 2 ? chooser : null);
+        assertEquals(List.of("A", "B"), List.of(((FHEMServerSpec) chooser.getItemAtPosition(0)).getId(), ((FHEMServerSpec) chooser.getItemAtPosition(1)).getId()));
+        assertEquals(4, stored.getAll().size());
+        assertEquals("A", main.connectionService.getSelectedId());
+        assertNull(main.connectionService.forId("standIn"));
     }
 
     private static PreferenceFragmentCompat openSettings() {

@@ -23,7 +23,8 @@ import li.klass.fhem.util.ApplicationProperties;
 
 /**
  * The server connections, kept in their own preferences file, and the selected one. Without premium
- * at most {@link #MAX_CONNECTIONS_WITHOUT_PREMIUM} connections can be created.
+ * at most {@link #MAX_CONNECTIONS_WITHOUT_PREMIUM} connections can be created, and no more are served
+ * (the first ones in order), whatever a backup imported.
  */
 @Singleton
 public class ConnectionService {
@@ -47,12 +48,15 @@ public class ConnectionService {
             all.add(deserialize((String) value));
         }
         Collections.sort(all);
-        return all;
+        boolean limited = !licenseService.isKnownPremium() && all.size() > MAX_CONNECTIONS_WITHOUT_PREMIUM;
+        return limited ? all.subList(0, MAX_CONNECTIONS_WITHOUT_PREMIUM) : all;
     }
 
     public FHEMServerSpec forId(String id) {
-        String value = getPreferences().getString(id, null);
-        return value == null ? null : deserialize(value);
+        for (FHEMServerSpec spec : listAll()) {
+            if (spec.getId().equals(id)) return spec;
+        }
+        return null;
     }
 
     public boolean exists(String id) {
@@ -84,7 +88,7 @@ public class ConnectionService {
     /** The selected connection, or the first one when none is selected; empty without connections. */
     public String getSelectedId() {
         String selected = applicationProperties.getStringSharedPreference(SettingsKeys.SELECTED_CONNECTION, null);
-        if (exists(selected)) return selected;
+        if (forId(selected) != null) return selected;
         List<FHEMServerSpec> all = listAll();
         return all.isEmpty() ? "" : all.get(0).getId();
     }

@@ -1,6 +1,7 @@
 package li.klass.fhem.adapter.devices.core.cards;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.NavController;
 
 import java.util.Collections;
@@ -20,6 +22,7 @@ import li.klass.fhem.adapter.devices.core.deviceItems.XmlDeviceViewItem;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.GenericDetailActionProvider;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.action_card.ActionCardAction;
 import li.klass.fhem.adapter.devices.core.generic.detail.actions.state.StateAttributeAction;
+import li.klass.fhem.constants.Actions;
 import li.klass.fhem.databinding.ButtonDeviceDetailBinding;
 import li.klass.fhem.databinding.DeviceDetailCardGcmsendBinding;
 import li.klass.fhem.devices.detail.ui.ExpandHandler;
@@ -66,6 +69,9 @@ public class GcmSendCardProvider implements GenericDetailCardProvider, GenericDe
                 button.setOnClickListener(v -> new Thread(() -> {
                     int result = fcmSendDeviceService.register(new FhemDevice(xmlListDevice), connectionId);
                     ContextCompat.getMainExecutor(context).execute(() -> Toast.makeText(context, result, Toast.LENGTH_LONG).show());
+                    if (result == R.string.gcmRegistrationDone) {
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(Actions.INSTANCE.getDO_UPDATE()));
+                    }
                 }).start());
                 return button;
             }

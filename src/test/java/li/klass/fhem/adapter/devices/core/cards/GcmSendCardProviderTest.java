@@ -51,7 +51,10 @@ public class GcmSendCardProviderTest extends StandInAppTest {
         idleUntil(() -> fhem.attr("gcm", "regIds").contains(token) ? token : null);
         assertEquals("olderPhoneRegistration|" + token, fhem.attr("gcm", "regIds"));
         idleUntil(() -> main.getString(R.string.gcmRegistrationDone).equals(ShadowToast.getTextOfLatestToast()) ? token : null);
-        assertEquals(main.getString(R.string.gcmRegistered), reopenedCardText(main));
+        idleUntil(() -> main.getString(R.string.gcmRegistered).equals(cardText(main)) ? token : null);
+        registerButton(main).performClick();
+        idleUntil(() -> main.getString(R.string.gcmAlreadyRegistered).equals(ShadowToast.getTextOfLatestToast()) ? token : null);
+        assertEquals("olderPhoneRegistration|" + token, fhem.attr("gcm", "regIds"));
     }
 
     @Test
@@ -74,7 +77,12 @@ public class GcmSendCardProviderTest extends StandInAppTest {
     private static String reopenedCardText(AndFHEMMainActivity main) {
         main.getOnBackPressedDispatcher().onBackPressed();
         idleUntil(() -> rowOrNull(main, "gcm")).performClick();
-        TextView notification = idleUntil(() -> main.findViewById(R.id.notification));
-        return notification.getText().toString();
+        idleUntil(() -> main.findViewById(R.id.notification));
+        return cardText(main);
+    }
+
+    private static String cardText(AndFHEMMainActivity main) {
+        TextView notification = main.findViewById(R.id.notification);
+        return notification == null ? null : notification.getText().toString();
     }
 }
