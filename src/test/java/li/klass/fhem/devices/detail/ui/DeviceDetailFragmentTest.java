@@ -43,7 +43,6 @@ import li.klass.fhem.connection.backend.ConnectionService;
 import li.klass.fhem.connection.backend.FHEMServerSpec;
 import li.klass.fhem.devices.list.ui.DeviceListScreen;
 import li.klass.fhem.fragments.core.BaseFragment;
-import li.klass.fhem.util.ApplicationProperties;
 
 import org.joda.time.DateTime;
 import org.junit.Test;
@@ -135,7 +134,7 @@ public class DeviceDetailFragmentTest extends StandInAppTest {
         navController.navigate(NavGraphDirections.Companion.actionToDeviceDetailRedirect("gone", null));
         idleUntil(() -> navController.getCurrentDestination().getId() == R.id.allDevicesFragment ? true : null);
 
-        ConnectionService connections = new ConnectionService(new ApplicationProperties(main.getApplication()), null, main.getApplication());
+        ConnectionService connections = main.connectionService;
         FHEMServerSpec server = connections.getCurrentServer();
         server.setUsername("user");
         server.setPassword("secret");
