@@ -120,7 +120,7 @@ class AndFHEMMainActivity : AppCompatActivity() {
         if (savedInstanceState == null && intent.getBooleanExtra(SHOW_FAVORITES, false)) {
             navController.navigate(NavGraphDirections.actionToFavorites())
         }
-        handleSearch(intent)
+        if (savedInstanceState == null) handleSearch(intent)
     }
 
     override fun onResume() {

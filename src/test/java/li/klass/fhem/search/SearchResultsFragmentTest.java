@@ -52,4 +52,18 @@ public class SearchResultsFragmentTest extends StandInAppTest {
         row(main, "Floor lamp");
         assertNull(rowOrNull(main, "Ceiling light"));
     }
+
+    @Test
+    public void aSearchIsShownOnceAfterItsScreenIsRebuilt() {
+        StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
+        Intent next = idleUntil(() -> shadowOf(startup).getNextStartedActivity());
+        next.setAction(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "lamp");
+        ActivityController<AndFHEMMainActivity> controller = Robolectric.buildActivity(AndFHEMMainActivity.class, next).setup();
+        row(controller.get(), "Floor lamp");
+
+        AndFHEMMainActivity main = controller.recreate().get();
+        row(main, "Floor lamp");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> main.findViewById(R.id.rooms));
+    }
 }
