@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.util.regex.PatternSyntaxException;
+
 import javax.inject.Inject;
 
 import li.klass.fhem.billing.LicenseService;
@@ -58,7 +60,11 @@ public class DevStateIconAdder {
         if (devStateIcon == null || value == null) return null;
         for (String entry : devStateIcon.trim().split("\\s+")) {
             String[] parts = entry.split(":");
-            if (parts.length >= 2 && value.matches(parts[0])) return parts[1];
+            try {
+                if (parts.length >= 2 && value.matches(parts[0])) return parts[1];
+            } catch (PatternSyntaxException e) {
+                // entry is not a usable pattern (e.g. part of a code block), skip it
+            }
         }
         return null;
     }
