@@ -67,6 +67,12 @@ public class AndroidControlsProviderService extends ControlsProviderService {
     }
 
     @Override
+    public void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public Flow.Publisher<Control> createPublisherForAllAvailable() {
         List<Control> controls = new ArrayList<>();
         for (FhemDevice device : deviceListService.getAllRoomsDeviceList(connectionId()).getAllDevices()) {
