@@ -26,7 +26,7 @@ class RoomDeviceList(val roomName: String) : Serializable {
     fun getDeviceGroups(): Set<String> = devices.values.mapTo(sortedSetOf(String.CASE_INSENSITIVE_ORDER)) { it.groupOrFunctionality }
 
     fun getDevicesOfFunctionality(group: String): List<FhemDevice> =
-        devices.values.filter { it.groupOrFunctionality == group }
+        devices.values.filter { it.groupOrFunctionality.equals(group, ignoreCase = true) }
             .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.sortBy })
 
     fun isEmptyOrOnlyContainsDoNotShowDevices() = devices.values.all { it.isDoNotShow }

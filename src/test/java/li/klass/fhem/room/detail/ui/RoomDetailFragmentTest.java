@@ -68,6 +68,16 @@ public class RoomDetailFragmentTest extends StandInAppTest {
     }
 
     @Test
+    public void devicesStayListedWhateverTheCaseOfTheirGroupOrTheFormOfTheirIcons() {
+        assertEquals("", fhem.execute("attr dimmer group lights")
+                + fhem.execute("attr holidayMode devStateIcon {($state eq \"yes\")?\"on\":\"off\"}"));
+        AndFHEMMainActivity main = openRoom("LivingRoom");
+        row(main, "Floor lamp");
+        row(main, "Ceiling light");
+        row(main, "holidayMode");
+    }
+
+    @Test
     public void aDimmerIsDimmedWhereTheSeekBarIsLetGo() {
         AndFHEMMainActivity main = openRoom("LivingRoom");
         SeekBar seekBar = find(row(main, "Ceiling light"), SeekBar.class, null);
