@@ -27,7 +27,7 @@ class FromToWeekProfileFragment @Inject constructor() : BaseWeekProfileFragment<
     }
 
     private fun selectTime(time: String, onSelected: (String) -> Unit) {
-        val (hours, minutes) = time.split(":").map { it.toInt() % 24 }
+        val (hours, minutes) = time.split(":").map { it.toInt() }.let { (h, m) -> h % 24 to m }
         TimePickerDialog(requireContext(), { _, h, m ->
             onSelected(String.format(Locale.US, "%02d:%02d", h, m))
             update()

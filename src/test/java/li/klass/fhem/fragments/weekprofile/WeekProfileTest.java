@@ -54,6 +54,10 @@ public class WeekProfileTest extends StandInAppTest {
         main.findViewById(R.id.save_weekprofile_button).performClick();
         idleUntil(() -> "05:30".equals(fhem.reading("fht", "mon-from1")) ? true : null);
         assertEquals("06:00", fhem.reading("fht", "tue-from1"));
+        monday().findViewById(R.id.fromSet).performClick();
+        TimePickerDialog again = idleUntil(() -> ShadowDialog.getLatestDialog() != picker ? (TimePickerDialog) ShadowDialog.getLatestDialog() : null);
+        assertEquals(30, shadowOf(again).getMinute());
+        again.dismiss();
 
         back(2);
         openWeekProfile("Bathroom radiator");
