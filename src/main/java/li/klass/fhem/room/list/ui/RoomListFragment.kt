@@ -77,6 +77,7 @@ open class RoomListFragment @Inject constructor(
             adapter.rooms = rooms
             adapter.notifyDataSetChanged()
             viewModel.listState?.let { layoutManager?.onRestoreInstanceState(it) }
+            viewModel.listState = null
             view.findViewById<View>(R.id.emptyText).visibility = if (rooms.isEmpty()) View.VISIBLE else View.GONE
             refreshLayout.isRefreshing = false
         }
