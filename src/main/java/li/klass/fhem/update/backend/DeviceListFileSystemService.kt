@@ -17,7 +17,7 @@ class DeviceListFileSystemService @Inject constructor(
     fun getStoredDeviceListMap(connectionId: String): RoomDeviceList? {
         val file = fileFor(connectionId)
         if (!file.exists()) return null
-        return ObjectInputStream(file.inputStream().buffered()).use { it.readObject() as RoomDeviceList }
+        return file.inputStream().buffered().use { ObjectInputStream(it).readObject() as RoomDeviceList }
     }
 
     fun storeDeviceListMap(deviceList: RoomDeviceList, connectionId: String) {
