@@ -11,6 +11,7 @@ import android.os.ResultReceiver;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import li.klass.fhem.constants.Actions;
+import li.klass.fhem.constants.ResultCodes;
 
 public class UpdatingResultReceiver extends ResultReceiver {
     private static final Parcelable.Creator<UpdatingResultReceiver> CREATOR = new Parcelable.Creator<UpdatingResultReceiver>() {
@@ -40,9 +41,9 @@ public class UpdatingResultReceiver extends ResultReceiver {
     protected void onReceiveResult(int resultCode, Bundle resultData) {
         super.onReceiveResult(resultCode, resultData);
 
-        // Only result code 1 sends on the DO_UPDATE intent; any other code is received and
+        // Only SUCCESS sends on the DO_UPDATE intent; any other code is received and
         // otherwise ignored.
-        if (resultCode == 1)
+        if (resultCode == ResultCodes.SUCCESS)
             LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(Actions.INSTANCE.getDO_UPDATE()));
     }
 }
