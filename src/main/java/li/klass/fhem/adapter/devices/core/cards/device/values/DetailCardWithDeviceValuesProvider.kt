@@ -81,10 +81,10 @@ class DetailCardWithDeviceValuesProvider @Inject constructor(
     companion object {
         /** name is the connection id of the card's device. */
         @JvmStatic
-        fun handleExpandClick(expandHandler: ExpandHandler, name: String?, cardProvider: DetailCardWithDeviceValuesProvider, device: FhemDevice, cardKey: String, position: Int, itemProvider: ItemProvider, context: Context, binding: DeviceDetailCardTableBinding, view: View) {
+        fun handleExpandClick(expandHandler: ExpandHandler, connectionId: String?, cardProvider: DetailCardWithDeviceValuesProvider, device: FhemDevice, cardKey: String, caption: Int, itemProvider: ItemProvider, context: Context, binding: DeviceDetailCardTableBinding, view: View) {
             val expanded = !expandHandler.isExpanded(cardKey)
             expandHandler.setExpanded(cardKey, expanded)
-            cardProvider.fillTable(device, name, itemProvider, expanded, context, binding)
+            cardProvider.fillTable(device, connectionId, itemProvider, expanded, context, binding)
         }
     }
 }
