@@ -5,18 +5,18 @@ package li.klass.fhem.devices.detail.ui;
  */
 public interface ExpandHandler {
     /**
-     * Returns if an device detail view is expanded or not
+     * Returns if a device detail card is expanded or not
      *
-     * @param device name of the device
+     * @param cardKey key of the card: the device's name and the card's caption
      * @return expanded or not
      */
-    boolean isExpanded(String device);
+    boolean isExpanded(String cardKey);
 
     /**
-     * Sets an device to expanded or not
+     * Sets a device detail card to expanded or not
      *
-     * @param device name of the device
+     * @param cardKey key of the card: the device's name and the card's caption
      * @param expand if it should be expanded or not
      */
-    void setExpanded(String device, boolean expand);
+    void setExpanded(String cardKey, boolean expand);
 }
