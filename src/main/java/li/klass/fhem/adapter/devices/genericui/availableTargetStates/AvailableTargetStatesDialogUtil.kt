@@ -174,8 +174,8 @@ class StateChangingTargetStateSelectedCallback(
     override suspend fun onStateSelected(fhemDevice: FhemDevice, stateName: String) =
         stateUiService.setState(fhemDevice, stateName, context, connectionId)
 
-    override suspend fun onSubStateSelected(fhemDevice: FhemDevice, stateName: String, substateName: String) =
-        stateUiService.setSubState(fhemDevice, stateName, substateName, context, connectionId)
+    override suspend fun onSubStateSelected(fhemDevice: FhemDevice, subStateName: String, value: String) =
+        stateUiService.setSubState(fhemDevice, subStateName, value, context, connectionId)
 
     override suspend fun onNothingSelected(fhemDevice: FhemDevice) {}
 }

@@ -18,8 +18,8 @@ public interface OnTargetStateSelectedCallback {
 
     Object onSubStateSelected(
             FhemDevice fhemDevice,
-            String stateName,
-            String substateName,
+            String subStateName,
+            String value,
             Continuation<? super Unit> continuation
     );
 
