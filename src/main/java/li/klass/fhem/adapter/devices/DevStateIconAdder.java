@@ -24,8 +24,8 @@ public class DevStateIconAdder {
     private final LicenseService licenseService;
 
     @Inject
-    public DevStateIconAdder(DataConnectionSwitch dcs, LicenseService licenseService) {
-        this.dataConnectionSwitch = dcs;
+    public DevStateIconAdder(DataConnectionSwitch dataConnectionSwitch, LicenseService licenseService) {
+        this.dataConnectionSwitch = dataConnectionSwitch;
         this.licenseService = licenseService;
     }
 
