@@ -92,7 +92,7 @@ public class ConnectionScreensTest {
 
             ListView shown = main.findViewById(R.id.connectionList);
             shown.getChildAt(position(shown, "Telnet renamed")).performLongClick();
-            AlertDialog confirm = StartApp.idleUntil(() -> (AlertDialog) ShadowDialog.getLatestDialog() != hint ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+            AlertDialog confirm = StartApp.idleUntil(() -> ShadowDialog.getLatestDialog() != hint ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
             confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             StartApp.idleUntil(() -> shown.getCount() == 1 ? shown : null);
             assertFalse(connections.exists(telnet.getId()));
