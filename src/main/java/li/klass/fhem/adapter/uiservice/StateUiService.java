@@ -18,8 +18,9 @@ import li.klass.fhem.devices.backend.GenericDeviceService;
 import li.klass.fhem.domain.core.FhemDevice;
 
 /**
- * Sends state changes from the screens, one after the other off the main thread. When FHEM took a
- * command the open screens refresh (DO_UPDATE); FHEM's error text is shown. Call from the main thread.
+ * Sends state changes from the screens, one after the other off the main thread. When FHEM answered a
+ * command the open screens refresh (DO_UPDATE) to show the state it now holds; FHEM's error text is
+ * shown. Call from the main thread.
  */
 @Singleton
 public class StateUiService {
