@@ -27,10 +27,10 @@ class FromToWeekProfileFragment @Inject constructor() : BaseWeekProfileFragment<
     }
 
     private fun selectTime(time: String, onSelected: (String) -> Unit) {
-        val (hours, minutes) = time.split(":").map { it.toInt() }.let { (h, m) -> h % 24 to m }
+        val (hours, minutes) = time.split(":").map { it.toInt() }
         TimePickerDialog(requireContext(), { _, h, m ->
             onSelected(String.format(Locale.US, "%02d:%02d", h, m))
             update()
-        }, hours, minutes, true).show()
+        }, hours % 24, minutes, true).show()
     }
 }
