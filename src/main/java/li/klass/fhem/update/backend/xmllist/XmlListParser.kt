@@ -19,9 +19,7 @@ class XmlListParser @Inject constructor(private val sanitiser: Sanitiser) {
         require(start >= 0 && end > start) { "no xmllist in the answer" }
         val xml = xmlList.substring(start, end + "</FHZINFO>".length)
             .replace(Regex("[\\x00-\\x08\\x0B\\x0C\\x0E-\\x1F]"), "")
-        val root = DocumentBuilderFactory.newInstance()
-            .apply { isExpandEntityReferences = false }
-            .newDocumentBuilder()
+        val root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
             .apply { setEntityResolver { _, _ -> InputSource(StringReader("")) } }
             .parse(InputSource(StringReader(xml))).documentElement
 
